@@ -1,0 +1,60 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class BoiodineShovelItem extends MoquomaModElements.ModElement {
+
+	/**
+	 * Filled by Forge once "boiodine_shovel" is registered. It stays null if the two names stop
+	 * matching.
+	 */
+	@ObjectHolder("moquoma_:boiodine_shovel")
+	public static final Item block = null;
+
+	public BoiodineShovelItem(MoquomaModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage modifier 1f and speed -3f. The tier numbers are duplicated across the Boiodine
+		// tools and must stay in step by hand.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BoiodineDustItem.block));
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("boiodine_shovel"));
+	}
+
+}

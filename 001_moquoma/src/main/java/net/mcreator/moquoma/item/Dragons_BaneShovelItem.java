@@ -1,0 +1,54 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class Dragons_BaneShovelItem extends MoquomaModElements.ModElement {
+	/**
+	 * This stays null unless an item named "dragons_bane_shovel" is registered.
+	 */
+	@ObjectHolder("moquoma_:dragons_bane_shovel")
+	public static final Item block = null;
+	public Dragons_BaneShovelItem(MoquomaModElements instance) {
+		super(instance, 315);
+	}
+
+	@Override
+	public void initElements() {
+		// Modifier 1 plus the tier's 12 gives 13 attack damage, and speed is 4 - 3 = 1. These tier
+		// numbers are repeated in each dragons_bane tool, and every copy is edited separately.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Dragons_BaneIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dragons_bane_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class HeavenmiteHoeItem extends MoquomaModElements.ModElement {
+	/**
+	 * Forge injects this field after registration. The path must match the name given to
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("moquoma_:heavenmite_hoe")
+	public static final Item block = null;
+	public HeavenmiteHoeItem(MoquomaModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other heavenmite tools, but the hoe passes 0 where the axe and
+		// shovel pass 1f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HeavenmiteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("heavenmite_hoe"));
+	}
+}

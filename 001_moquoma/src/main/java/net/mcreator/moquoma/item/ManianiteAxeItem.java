@@ -1,0 +1,57 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class ManianiteAxeItem extends MoquomaModElements.ModElement {
+	/**
+	 * This is null until Forge injects the item registered as manianite_axe.
+	 */
+	@ObjectHolder("moquoma:manianite_axe")
+	public static final Item block = null;
+
+	public ManianiteAxeItem(MoquomaModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction. The registry name set below must match the
+		// @ObjectHolder path above.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// The five Manianite tool files repeat these tier values. Each file builds a separate
+			// tier object, so a change here must be copied to every file.
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ManianiteIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("manianite_axe"));
+	}
+}

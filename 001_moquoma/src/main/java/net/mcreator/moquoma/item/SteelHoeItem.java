@@ -1,0 +1,52 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class SteelHoeItem extends MoquomaModElements.ModElement {
+	@ObjectHolder("moquoma:steel_hoe")
+	public static final Item block = null;
+	public SteelHoeItem(MoquomaModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only the -3f attack speed, with no damage bonus argument. Attack speed is
+		// 4 - 3 = 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with one steel ingot; the holder is read only when a repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}

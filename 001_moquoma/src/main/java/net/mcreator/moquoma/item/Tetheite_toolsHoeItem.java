@@ -1,0 +1,59 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class Tetheite_toolsHoeItem extends MoquomaModElements.ModElement {
+	@ObjectHolder("moquoma:tetheite_tools_hoe")
+	public static final Item block = null;
+	public Tetheite_toolsHoeItem(MoquomaModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only the -3f attack speed, with no damage bonus argument. Attack speed is
+		// 4 - 3 = 1. There are 3072 uses.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with tetherite ingots; the holder is read only when a repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Always draws the enchantment glint, whether or not the item is enchanted.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("tetheite_tools_hoe"));
+	}
+}

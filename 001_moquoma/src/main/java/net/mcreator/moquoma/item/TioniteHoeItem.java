@@ -1,0 +1,54 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tionite hoe. Its tier numbers are copied into every tionite tool, so editing them
+ * here changes the hoe alone.
+ */
+@MoquomaModElements.ModElement.Tag
+public class TioniteHoeItem extends MoquomaModElements.ModElement {
+	@ObjectHolder("moquoma_:tionite_hoe")
+	public static final Item block = null;
+	public TioniteHoeItem(MoquomaModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe passes 0 as its int damage argument, while the other tionite tools pass 1 or 1f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tionite_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class YioniteAxeItem extends MoquomaModElements.ModElement {
+	/**
+	 * Forge sets this by registry name after registration. "moquoma_:yionite_axe" must match the
+	 * name set below, or the field stays null.
+	 */
+	@ObjectHolder("moquoma_:yionite_axe")
+	public static final Item block = null;
+
+	public YioniteAxeItem(MoquomaModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are copied in the Yionite hoe and pickaxe, so editing one copy leaves
+		// the others unchanged.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YioniteIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yionite_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class HellstoneAxeItem extends MoquomaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "hellstone_axe"; the two names must match.
+	 */
+	@ObjectHolder("moquoma:hellstone_axe")
+	public static final Item block = null;
+
+	public HellstoneAxeItem(MoquomaModElements instance) {
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are copied, not shared. They equal the hoe's and shovel's; the pickaxe
+		// differs only in its second value.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hellstone_axe"));
+	}
+}

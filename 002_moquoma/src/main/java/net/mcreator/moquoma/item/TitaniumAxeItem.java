@@ -1,0 +1,56 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the titanium axe. Forge fills the holder below with the item registered as
+ * "titanium_axe".
+ */
+@MoquomaModElements.ModElement.Tag
+public class TitaniumAxeItem extends MoquomaModElements.ModElement {
+	@ObjectHolder("moquoma:titanium_axe")
+	public static final Item block = null;
+
+	public TitaniumAxeItem(MoquomaModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		// All titanium tools return identical tier values, so an edit made here must be repeated
+		// in every titanium file.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_axe"));
+	}
+}
