@@ -1,0 +1,6 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's type, not the real host.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

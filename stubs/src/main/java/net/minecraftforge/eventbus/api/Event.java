@@ -1,0 +1,5 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+
+/** The registries, created in the order their registry events fire: blocks, items, then the rest. */
+public class ForgeRegistries {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<? super V> superType) {
+		ForgeRegistry<V> registry = new ForgeRegistry<V>(name, superType);
+		ALL.add(registry);
+		return registry;
+	}
+}
