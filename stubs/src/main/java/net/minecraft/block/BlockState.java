@@ -25,6 +25,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean isAir() {
+		return block instanceof AirBlock;
+	}
+
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

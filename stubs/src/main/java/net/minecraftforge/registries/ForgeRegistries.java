@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 
 /** The registries, created in the order their registry events fire: blocks, items, then the rest. */
 public class ForgeRegistries {
@@ -14,6 +15,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<? super V> superType) {
 		ForgeRegistry<V> registry = new ForgeRegistry<V>(name, superType);

@@ -36,6 +36,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -78,6 +79,7 @@ public class StandInHost {
 			return;
 		loaded = true;
 		ClassLoader loader = StandInHost.class.getClassLoader();
+		Bootstrap.register();
 		try {
 			Map<String, ModFileScanData> modFiles = new LinkedHashMap<>();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {

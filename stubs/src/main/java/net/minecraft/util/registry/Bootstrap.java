@@ -1,0 +1,21 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
+package net.minecraft.util.registry;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.SoundEvents;
+
+/** Registers the vanilla entries, before any mod registers its own. */
+public class Bootstrap {
+	private static final Class<?>[] VANILLA = {Blocks.class, SoundEvents.class, EntityType.class};
+
+	public static void register() {
+		for (Class<?> holder : VANILLA) {
+			try {
+				Class.forName(holder.getName(), true, holder.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}

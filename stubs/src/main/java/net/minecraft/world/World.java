@@ -1,0 +1,36 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+/** A server world: the block states set in it (air elsewhere) and the entities added to it. */
+public class World implements IBlockReader {
+	/** Whether this is the client's copy of the world; the stand-in's worlds are the server's. */
+	public final boolean field_72995_K = false;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
+	}
+
+	public void setBlockState(BlockPos pos, BlockState state) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+}
