@@ -1,6 +1,7 @@
 // Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -35,5 +36,20 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The packet that spawns this entity on clients; the stand-in has no network and builds none. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** Whether the entity is invisible; the stand-in has no invisibility. */
+	public boolean func_82150_aj() {
+		return false;
+	}
+
+	/** The packed light the entity is drawn with; the stand-in has no light, so it is full light. */
+	public int func_70070_b() {
+		return 0xF000F0;
 	}
 }

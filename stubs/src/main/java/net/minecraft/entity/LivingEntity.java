@@ -1,10 +1,61 @@
 // Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private float health;
+
+	/** Registers the attributes, as the host does, and starts at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
+	}
+
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	/** The entity's instance of the attribute, or null when it is not registered. */
+	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public AttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The sound on being hurt; the stand-in plays no sounds, so an entity has none of its own. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** The sound on dying; none of its own, as above. */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** Takes the damage from the health; the stand-in has no armour reduction. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	public float getHealth() {
+		return health;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -13,7 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 /** A server world: the block states set in it (air elsewhere) and the entities added to it. */
-public class World implements IBlockReader {
+public class World implements IBlockReader, ISeedReader {
 	/** Whether this is the client's copy of the world; the stand-in's worlds are the server's. */
 	public final boolean field_72995_K = false;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -28,6 +29,17 @@ public class World implements IBlockReader {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		setBlockState(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> test) {
+		return test.test(getBlockState(pos));
 	}
 
 	public List<Entity> getEntities() {

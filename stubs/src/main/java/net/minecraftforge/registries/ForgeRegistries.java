@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 /** The registries, created in the order their registry events fire: blocks, items, then the rest. */
 public class ForgeRegistries {
@@ -16,6 +18,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type", TreeDecoratorType.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<? super V> superType) {
 		ForgeRegistry<V> registry = new ForgeRegistry<V>(name, superType);

@@ -9,13 +9,16 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
 	@BeforeAll
@@ -50,5 +53,15 @@ class BlocksTest {
 		BlockState state = TetherwoodWoodBlock.block.func_176223_P();
 		assertEquals(5, TetherwoodWoodBlock.block.getFlammability(state, null, null, null));
 		assertTrue(TetherwoodWoodBlock.block.canSustainPlant(state, null, null, null, null));
+	}
+
+	@Test
+	void theJojowoodBlocksAndTheTetherwoodLogAreRegisteredWithTheirItemsAndDropThemselves() {
+		for (Block block : new Block[]{JojowoodWoodBlock.block, JojowoodLeavesBlock.block, TetherwoodLogBlock.block}) {
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).getBlock());
+			assertEquals(5, block.getFlammability(block.func_176223_P(), null, null, null));
+			assertEquals(1, onlyDrop(block.func_176223_P()).getCount());
+		}
 	}
 }

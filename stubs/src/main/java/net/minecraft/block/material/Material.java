@@ -6,6 +6,11 @@ public final class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151582_l = new Material("tall_plants");
+	public static final Material field_151584_j = new Material("leaves");
 
 	private final String name;
 

@@ -12,6 +12,15 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public int func_177956_o() {
+		return y;
+	}
+
+	/** This position moved by the offsets. */
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;

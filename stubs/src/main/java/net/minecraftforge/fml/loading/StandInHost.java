@@ -35,6 +35,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -43,6 +44,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -54,7 +56,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Finds the mods on the class path by their META-INF/mods.toml, reads their classes' annotations,
  * constructs each @Mod class, fires the registry events (blocks, items, then the rest) with the
- * object holders filled after each, then the common setup and the client's model setup.
+ * object holders filled after each, then the common setup and the client's model setup, after
+ * which it builds the entity renderers as the client does.
  */
 public class StandInHost {
 	private static final Logger LOGGER = LogManager.getLogger();
@@ -110,6 +113,7 @@ public class StandInHost {
 			}
 			post(new FMLCommonSetupEvent());
 			post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		} finally {

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+/** The client: its renderers. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer field_71460_t = new GameRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public EntityRendererManager getRenderManager() {
+		return renderManager;
+	}
+}

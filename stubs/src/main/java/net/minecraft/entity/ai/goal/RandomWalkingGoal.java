@@ -1,0 +1,9 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+	}
+}
