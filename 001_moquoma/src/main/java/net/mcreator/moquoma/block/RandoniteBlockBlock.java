@@ -28,7 +28,7 @@ public class RandoniteBlockBlock extends MoquomaModElements.ModElement {
 	 * Null until Forge fills it with the block registered under this name, so nothing may read it
 	 * before block registration.
 	 */
-	@ObjectHolder("moquoma_:randonite_block")
+	@ObjectHolder("moquoma:randonite_block")
 	public static final Block block = null;
 	public RandoniteBlockBlock(MoquomaModElements instance) {
 		super(instance, 3);

@@ -18,13 +18,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoquomaModElements.ModElement.Tag
 public class AdamantineArmorItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:adamantine_armor_helmet")
+	@ObjectHolder("moquoma:adamantine_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moquoma_:adamantine_armor_chestplate")
+	@ObjectHolder("moquoma:adamantine_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moquoma_:adamantine_armor_leggings")
+	@ObjectHolder("moquoma:adamantine_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moquoma_:adamantine_armor_boots")
+	@ObjectHolder("moquoma:adamantine_armor_boots")
 	public static final Item boots = null;
 	public AdamantineArmorItem(MoquomaModElements instance) {
 		super(instance, 301);
@@ -77,22 +77,22 @@ public class AdamantineArmorItem extends MoquomaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Chooses by the slot passed in, not this piece's own slot: LEGS gets layer 2,
 				// every other slot layer 1. All four pieces repeat this rule.
-				return "moquoma_:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adamantine_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adamantine_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adamantine_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/adamantine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("adamantine_armor_boots"));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoquomaModElements.ModElement.Tag
 public class AdamantineAxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:adamantine_axe")
+	@ObjectHolder("moquoma:adamantine_axe")
 	public static final Item block = null;
 	public AdamantineAxeItem(MoquomaModElements instance) {
 		super(instance, 292);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoquomaModElements.ModElement.Tag
 public class AdamantineHoeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:adamantine_hoe")
+	@ObjectHolder("moquoma:adamantine_hoe")
 	public static final Item block = null;
 	public AdamantineHoeItem(MoquomaModElements instance) {
 		super(instance, 295);

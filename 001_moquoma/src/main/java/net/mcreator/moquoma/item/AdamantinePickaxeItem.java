@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoquomaModElements.ModElement.Tag
 public class AdamantinePickaxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:adamantine_pickaxe")
+	@ObjectHolder("moquoma:adamantine_pickaxe")
 	public static final Item block = null;
 	public AdamantinePickaxeItem(MoquomaModElements instance) {
 		super(instance, 291);

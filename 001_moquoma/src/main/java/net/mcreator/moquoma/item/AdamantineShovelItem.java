@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoquomaModElements.ModElement.Tag
 public class AdamantineShovelItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:adamantine_shovel")
+	@ObjectHolder("moquoma:adamantine_shovel")
 	public static final Item block = null;
 	public AdamantineShovelItem(MoquomaModElements instance) {
 		super(instance, 294);

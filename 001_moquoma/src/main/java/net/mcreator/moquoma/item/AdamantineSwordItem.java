@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoquomaModElements.ModElement.Tag
 public class AdamantineSwordItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:adamantine_sword")
+	@ObjectHolder("moquoma:adamantine_sword")
 	public static final Item block = null;
 	public AdamantineSwordItem(MoquomaModElements instance) {
 		super(instance, 293);

@@ -24,19 +24,19 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BoiodineArmorItem extends MoquomaModElements.ModElement {
 
 	/**
-	 * Null until registration completes. The name after "moquoma_:" must match a setRegistryName
+	 * Null until registration completes. The name after "moquoma:" must match a setRegistryName
 	 * value below, or the field never fills.
 	 */
-	@ObjectHolder("moquoma_:boiodine_armor_helmet")
+	@ObjectHolder("moquoma:boiodine_armor_helmet")
 	public static final Item helmet = null;
 
-	@ObjectHolder("moquoma_:boiodine_armor_chestplate")
+	@ObjectHolder("moquoma:boiodine_armor_chestplate")
 	public static final Item body = null;
 
-	@ObjectHolder("moquoma_:boiodine_armor_leggings")
+	@ObjectHolder("moquoma:boiodine_armor_leggings")
 	public static final Item legs = null;
 
-	@ObjectHolder("moquoma_:boiodine_armor_boots")
+	@ObjectHolder("moquoma:boiodine_armor_boots")
 	public static final Item boots = null;
 
 	public BoiodineArmorItem(MoquomaModElements instance) {
@@ -92,25 +92,25 @@ public class BoiodineArmorItem extends MoquomaModElements.ModElement {
 			// Leggings draw from layer 2 and every other slot from layer 1. The choice follows the
 			// slot argument, not this piece's own slot.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("boiodine_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("boiodine_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("boiodine_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/boiodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("boiodine_armor_boots"));
 	}

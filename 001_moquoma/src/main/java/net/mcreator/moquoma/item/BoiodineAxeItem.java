@@ -16,7 +16,7 @@ public class BoiodineAxeItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "boiodine_axe" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:boiodine_axe")
+	@ObjectHolder("moquoma:boiodine_axe")
 	public static final Item block = null;
 
 	public BoiodineAxeItem(MoquomaModElements instance) {

@@ -16,7 +16,7 @@ public class BoiodineHoeItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "boiodine_hoe" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:boiodine_hoe")
+	@ObjectHolder("moquoma:boiodine_hoe")
 	public static final Item block = null;
 
 	public BoiodineHoeItem(MoquomaModElements instance) {

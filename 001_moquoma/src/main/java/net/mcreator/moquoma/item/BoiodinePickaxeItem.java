@@ -16,7 +16,7 @@ public class BoiodinePickaxeItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "boiodine_pickaxe" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:boiodine_pickaxe")
+	@ObjectHolder("moquoma:boiodine_pickaxe")
 	public static final Item block = null;
 
 	public BoiodinePickaxeItem(MoquomaModElements instance) {

@@ -16,7 +16,7 @@ public class BoiodineShovelItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "boiodine_shovel" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:boiodine_shovel")
+	@ObjectHolder("moquoma:boiodine_shovel")
 	public static final Item block = null;
 
 	public BoiodineShovelItem(MoquomaModElements instance) {

@@ -16,7 +16,7 @@ public class BoiodineSwordItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "boiodine_sword" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:boiodine_sword")
+	@ObjectHolder("moquoma:boiodine_sword")
 	public static final Item block = null;
 
 	public BoiodineSwordItem(MoquomaModElements instance) {

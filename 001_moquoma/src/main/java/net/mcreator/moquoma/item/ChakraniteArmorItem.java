@@ -24,19 +24,19 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChakraniteArmorItem extends MoquomaModElements.ModElement {
 
 	/**
-	 * Null until registration completes. The name after "moquoma_:" must equal a setRegistryName
+	 * Null until registration completes. The name after "moquoma:" must equal a setRegistryName
 	 * value below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:chakranite_armor_helmet")
+	@ObjectHolder("moquoma:chakranite_armor_helmet")
 	public static final Item helmet = null;
 
-	@ObjectHolder("moquoma_:chakranite_armor_chestplate")
+	@ObjectHolder("moquoma:chakranite_armor_chestplate")
 	public static final Item body = null;
 
-	@ObjectHolder("moquoma_:chakranite_armor_leggings")
+	@ObjectHolder("moquoma:chakranite_armor_leggings")
 	public static final Item legs = null;
 
-	@ObjectHolder("moquoma_:chakranite_armor_boots")
+	@ObjectHolder("moquoma:chakranite_armor_boots")
 	public static final Item boots = null;
 
 	public ChakraniteArmorItem(MoquomaModElements instance) {
@@ -92,25 +92,25 @@ public class ChakraniteArmorItem extends MoquomaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and all other slots use layer 1. The slot argument decides,
 				// not the piece's own slot.
-				return "moquoma_:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chakranite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chakranite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chakranite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/chakranite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("chakranite_armor_boots"));
 	}

@@ -16,7 +16,7 @@ public class ChakraniteAxeItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "chakranite_axe" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:chakranite_axe")
+	@ObjectHolder("moquoma:chakranite_axe")
 	public static final Item block = null;
 
 	public ChakraniteAxeItem(MoquomaModElements instance) {

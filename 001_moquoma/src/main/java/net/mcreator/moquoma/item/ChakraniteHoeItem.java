@@ -16,7 +16,7 @@ public class ChakraniteHoeItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "chakranite_hoe" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:chakranite_hoe")
+	@ObjectHolder("moquoma:chakranite_hoe")
 	public static final Item block = null;
 
 	public ChakraniteHoeItem(MoquomaModElements instance) {

@@ -16,7 +16,7 @@ public class ChakranitePickaxeItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "chakranite_pickaxe" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:chakranite_pickaxe")
+	@ObjectHolder("moquoma:chakranite_pickaxe")
 	public static final Item block = null;
 
 	public ChakranitePickaxeItem(MoquomaModElements instance) {

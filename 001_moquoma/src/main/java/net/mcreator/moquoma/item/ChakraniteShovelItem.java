@@ -16,7 +16,7 @@ public class ChakraniteShovelItem extends MoquomaModElements.ModElement {
 	 * Filled by Forge once "chakranite_shovel" is registered. It stays null if the two names stop
 	 * matching.
 	 */
-	@ObjectHolder("moquoma_:chakranite_shovel")
+	@ObjectHolder("moquoma:chakranite_shovel")
 	public static final Item block = null;
 
 	public ChakraniteShovelItem(MoquomaModElements instance) {

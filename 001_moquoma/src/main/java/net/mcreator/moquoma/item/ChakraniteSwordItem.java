@@ -15,7 +15,7 @@ public class ChakraniteSwordItem extends MoquomaModElements.ModElement {
 	 * Forge fills this in once an item named "chakranite_sword" is registered; it stays null if
 	 * the name set below differs.
 	 */
-	@ObjectHolder("moquoma_:chakranite_sword")
+	@ObjectHolder("moquoma:chakranite_sword")
 	public static final Item block = null;
 	public ChakraniteSwordItem(MoquomaModElements instance) {
 		super(instance, 72);

@@ -22,13 +22,13 @@ public class Dragons_BaneArmorItem extends MoquomaModElements.ModElement {
 	 * Each holder is filled only if its registry name below matches exactly; otherwise it stays
 	 * null.
 	 */
-	@ObjectHolder("moquoma_:dragons_bane_armor_helmet")
+	@ObjectHolder("moquoma:dragons_bane_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moquoma_:dragons_bane_armor_chestplate")
+	@ObjectHolder("moquoma:dragons_bane_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moquoma_:dragons_bane_armor_leggings")
+	@ObjectHolder("moquoma:dragons_bane_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moquoma_:dragons_bane_armor_boots")
+	@ObjectHolder("moquoma:dragons_bane_armor_boots")
 	public static final Item boots = null;
 	public Dragons_BaneArmorItem(MoquomaModElements instance) {
 		super(instance, 322);
@@ -83,22 +83,22 @@ public class Dragons_BaneArmorItem extends MoquomaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, following the two-layer
 				// armor texture split.
-				return "moquoma_:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dragons_bane_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dragons_bane_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dragons_bane_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/dragons_bane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dragons_bane_armor_boots"));
 	}

@@ -14,7 +14,7 @@ public class Dragons_BaneAxeItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "dragons_bane_axe" is registered.
 	 */
-	@ObjectHolder("moquoma_:dragons_bane_axe")
+	@ObjectHolder("moquoma:dragons_bane_axe")
 	public static final Item block = null;
 	public Dragons_BaneAxeItem(MoquomaModElements instance) {
 		super(instance, 313);

@@ -14,7 +14,7 @@ public class Dragons_BaneHoeItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "dragons_bane_hoe" is registered.
 	 */
-	@ObjectHolder("moquoma_:dragons_bane_hoe")
+	@ObjectHolder("moquoma:dragons_bane_hoe")
 	public static final Item block = null;
 	public Dragons_BaneHoeItem(MoquomaModElements instance) {
 		super(instance, 316);

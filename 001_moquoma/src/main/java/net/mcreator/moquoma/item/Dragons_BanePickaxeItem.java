@@ -14,7 +14,7 @@ public class Dragons_BanePickaxeItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "dragons_bane_pickaxe" is registered.
 	 */
-	@ObjectHolder("moquoma_:dragons_bane_pickaxe")
+	@ObjectHolder("moquoma:dragons_bane_pickaxe")
 	public static final Item block = null;
 	public Dragons_BanePickaxeItem(MoquomaModElements instance) {
 		super(instance, 312);

@@ -14,7 +14,7 @@ public class Dragons_BaneShovelItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "dragons_bane_shovel" is registered.
 	 */
-	@ObjectHolder("moquoma_:dragons_bane_shovel")
+	@ObjectHolder("moquoma:dragons_bane_shovel")
 	public static final Item block = null;
 	public Dragons_BaneShovelItem(MoquomaModElements instance) {
 		super(instance, 315);

@@ -14,7 +14,7 @@ public class Dragons_BaneSwordItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "dragons_bane_sword" is registered.
 	 */
-	@ObjectHolder("moquoma_:dragons_bane_sword")
+	@ObjectHolder("moquoma:dragons_bane_sword")
 	public static final Item block = null;
 	public Dragons_BaneSwordItem(MoquomaModElements instance) {
 		super(instance, 314);

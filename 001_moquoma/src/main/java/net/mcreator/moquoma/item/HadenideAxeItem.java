@@ -14,7 +14,7 @@ public class HadenideAxeItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "hadenide_axe" is registered.
 	 */
-	@ObjectHolder("moquoma_:hadenide_axe")
+	@ObjectHolder("moquoma:hadenide_axe")
 	public static final Item block = null;
 	public HadenideAxeItem(MoquomaModElements instance) {
 		super(instance, 197);

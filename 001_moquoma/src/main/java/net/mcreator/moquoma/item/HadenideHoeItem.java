@@ -14,7 +14,7 @@ public class HadenideHoeItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "hadenide_hoe" is registered.
 	 */
-	@ObjectHolder("moquoma_:hadenide_hoe")
+	@ObjectHolder("moquoma:hadenide_hoe")
 	public static final Item block = null;
 	public HadenideHoeItem(MoquomaModElements instance) {
 		super(instance, 200);

@@ -14,7 +14,7 @@ public class HadenidePickaxeItem extends MoquomaModElements.ModElement {
 	/**
 	 * This stays null unless an item named "hadenide_pickaxe" is registered.
 	 */
-	@ObjectHolder("moquoma_:hadenide_pickaxe")
+	@ObjectHolder("moquoma:hadenide_pickaxe")
 	public static final Item block = null;
 	public HadenidePickaxeItem(MoquomaModElements instance) {
 		super(instance, 196);

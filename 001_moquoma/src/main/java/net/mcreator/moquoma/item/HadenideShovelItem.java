@@ -15,7 +15,7 @@ public class HadenideShovelItem extends MoquomaModElements.ModElement {
 	 * Forge injects this field after registration. The path must match the name passed to
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:hadenide_shovel")
+	@ObjectHolder("moquoma:hadenide_shovel")
 	public static final Item block = null;
 	public HadenideShovelItem(MoquomaModElements instance) {
 		super(instance, 199);

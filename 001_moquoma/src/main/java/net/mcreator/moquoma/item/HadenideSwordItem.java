@@ -21,7 +21,7 @@ public class HadenideSwordItem extends MoquomaModElements.ModElement {
 	 * Forge fills this field after registration. It reads null until then, and the path must match
 	 * the registry name set at the end of initElements.
 	 */
-	@ObjectHolder("moquoma_:hadenide_sword")
+	@ObjectHolder("moquoma:hadenide_sword")
 	public static final Item block = null;
 	public HadenideSwordItem(MoquomaModElements instance) {
 		super(instance, 198);

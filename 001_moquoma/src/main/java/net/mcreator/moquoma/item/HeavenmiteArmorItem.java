@@ -22,13 +22,13 @@ public class HeavenmiteArmorItem extends MoquomaModElements.ModElement {
 	 * Forge fills each of the four holders after registration. Each path must match one of the
 	 * registry names set below, or that field stays null.
 	 */
-	@ObjectHolder("moquoma_:heavenmite_armor_helmet")
+	@ObjectHolder("moquoma:heavenmite_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moquoma_:heavenmite_armor_chestplate")
+	@ObjectHolder("moquoma:heavenmite_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moquoma_:heavenmite_armor_leggings")
+	@ObjectHolder("moquoma:heavenmite_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moquoma_:heavenmite_armor_boots")
+	@ObjectHolder("moquoma:heavenmite_armor_boots")
 	public static final Item boots = null;
 	public HeavenmiteArmorItem(MoquomaModElements instance) {
 		super(instance, 38);
@@ -87,27 +87,27 @@ public class HeavenmiteArmorItem extends MoquomaModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Leggings use layer 2 and every other slot uses layer 1. The "moquoma_" namespace
+				// Leggings use layer 2 and every other slot uses layer 1. The "moquoma" namespace
 				// is the same one used by the holders above.
-				return "moquoma_:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavenmite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavenmite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavenmite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/heavenmite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("heavenmite_armor_boots"));
 	}

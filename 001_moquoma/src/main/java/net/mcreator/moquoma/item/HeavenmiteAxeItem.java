@@ -15,7 +15,7 @@ public class HeavenmiteAxeItem extends MoquomaModElements.ModElement {
 	 * Forge injects this field after registration. The path must match the name given to
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:heavenmite_axe")
+	@ObjectHolder("moquoma:heavenmite_axe")
 	public static final Item block = null;
 	public HeavenmiteAxeItem(MoquomaModElements instance) {
 		super(instance, 29);

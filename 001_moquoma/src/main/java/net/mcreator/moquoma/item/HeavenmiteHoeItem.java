@@ -15,7 +15,7 @@ public class HeavenmiteHoeItem extends MoquomaModElements.ModElement {
 	 * Forge injects this field after registration. The path must match the name given to
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:heavenmite_hoe")
+	@ObjectHolder("moquoma:heavenmite_hoe")
 	public static final Item block = null;
 	public HeavenmiteHoeItem(MoquomaModElements instance) {
 		super(instance, 32);

@@ -15,7 +15,7 @@ public class HeavenmitePickaxeItem extends MoquomaModElements.ModElement {
 	 * Forge injects this field after registration. The path must match the name given to
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:heavenmite_pickaxe")
+	@ObjectHolder("moquoma:heavenmite_pickaxe")
 	public static final Item block = null;
 	public HeavenmitePickaxeItem(MoquomaModElements instance) {
 		super(instance, 28);

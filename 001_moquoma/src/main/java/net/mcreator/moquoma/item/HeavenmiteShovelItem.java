@@ -15,7 +15,7 @@ public class HeavenmiteShovelItem extends MoquomaModElements.ModElement {
 	 * Forge injects this field after registration. The path must match the name given to
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:heavenmite_shovel")
+	@ObjectHolder("moquoma:heavenmite_shovel")
 	public static final Item block = null;
 	public HeavenmiteShovelItem(MoquomaModElements instance) {
 		super(instance, 31);

@@ -15,7 +15,7 @@ public class HeavenmiteSwordItem extends MoquomaModElements.ModElement {
 	 * Forge injects this field after registration. The path must match the name given to
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:heavenmite_sword")
+	@ObjectHolder("moquoma:heavenmite_sword")
 	public static final Item block = null;
 	public HeavenmiteSwordItem(MoquomaModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ public class KhlondiniteAxeItem extends MoquomaModElements.ModElement {
 	 * Forge injects this field after registration. The path must match the name given to
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:khlondinite_axe")
+	@ObjectHolder("moquoma:khlondinite_axe")
 	public static final Item block = null;
 	public KhlondiniteAxeItem(MoquomaModElements instance) {
 		super(instance, 92);

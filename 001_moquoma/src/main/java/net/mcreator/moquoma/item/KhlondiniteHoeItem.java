@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class KhlondiniteHoeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge fills this field once "moquoma_:khlondinite_hoe" is registered. Renaming
+	 * Forge fills this field once "moquoma:khlondinite_hoe" is registered. Renaming
 	 * setRegistryName below without changing this leaves the field null.
 	 */
-	@ObjectHolder("moquoma_:khlondinite_hoe")
+	@ObjectHolder("moquoma:khlondinite_hoe")
 	public static final Item block = null;
 	public KhlondiniteHoeItem(MoquomaModElements instance) {
 		super(instance, 95);

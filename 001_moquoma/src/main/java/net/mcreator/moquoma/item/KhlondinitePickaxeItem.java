@@ -15,7 +15,7 @@ public class KhlondinitePickaxeItem extends MoquomaModElements.ModElement {
 	 * Forge fills this field from the registry name "khlondinite_pickaxe" set below. Both names
 	 * must change together, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:khlondinite_pickaxe")
+	@ObjectHolder("moquoma:khlondinite_pickaxe")
 	public static final Item block = null;
 	public KhlondinitePickaxeItem(MoquomaModElements instance) {
 		super(instance, 91);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class KhlondiniteShovelItem extends MoquomaModElements.ModElement {
 	/**
-	 * This field stays null until an item named "moquoma_:khlondinite_shovel" is registered. Keep
+	 * This field stays null until an item named "moquoma:khlondinite_shovel" is registered. Keep
 	 * it in step with setRegistryName below.
 	 */
-	@ObjectHolder("moquoma_:khlondinite_shovel")
+	@ObjectHolder("moquoma:khlondinite_shovel")
 	public static final Item block = null;
 	public KhlondiniteShovelItem(MoquomaModElements instance) {
 		super(instance, 94);

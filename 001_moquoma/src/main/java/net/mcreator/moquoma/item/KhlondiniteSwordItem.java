@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class KhlondiniteSwordItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge fills this field only after "moquoma_:khlondinite_sword" is registered, so it must not
+	 * Forge fills this field only after "moquoma:khlondinite_sword" is registered, so it must not
 	 * be read any earlier.
 	 */
-	@ObjectHolder("moquoma_:khlondinite_sword")
+	@ObjectHolder("moquoma:khlondinite_sword")
 	public static final Item block = null;
 	public KhlondiniteSwordItem(MoquomaModElements instance) {
 		super(instance, 93);

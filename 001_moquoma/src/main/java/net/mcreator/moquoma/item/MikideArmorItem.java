@@ -22,13 +22,13 @@ public class MikideArmorItem extends MoquomaModElements.ModElement {
 	 * Forge fills each holder from the matching setRegistryName below. Renaming one piece leaves
 	 * its field null.
 	 */
-	@ObjectHolder("moquoma_:mikide_armor_helmet")
+	@ObjectHolder("moquoma:mikide_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moquoma_:mikide_armor_chestplate")
+	@ObjectHolder("moquoma:mikide_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moquoma_:mikide_armor_leggings")
+	@ObjectHolder("moquoma:mikide_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moquoma_:mikide_armor_boots")
+	@ObjectHolder("moquoma:mikide_armor_boots")
 	public static final Item boots = null;
 	public MikideArmorItem(MoquomaModElements instance) {
 		super(instance, 164);
@@ -82,25 +82,25 @@ public class MikideArmorItem extends MoquomaModElements.ModElement {
 				// The texture depends on the slot argument, not on the piece. LEGS draws
 				// mikide_layer_2.png and every other slot draws mikide_layer_1.png, so both files
 				// must exist.
-				return "moquoma_:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mikide_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mikide_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mikide_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/" + "mikide_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mikide_armor_boots"));
 	}

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class MikideAxeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge fills this field once "moquoma_:mikide_axe" is registered. It must match
+	 * Forge fills this field once "moquoma:mikide_axe" is registered. It must match
 	 * setRegistryName below, or it stays null.
 	 */
-	@ObjectHolder("moquoma_:mikide_axe")
+	@ObjectHolder("moquoma:mikide_axe")
 	public static final Item block = null;
 	public MikideAxeItem(MoquomaModElements instance) {
 		super(instance, 155);

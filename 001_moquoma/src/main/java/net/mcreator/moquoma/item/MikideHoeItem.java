@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class MikideHoeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge fills this field from "moquoma_:mikide_hoe". Keep it matched to setRegistryName below,
+	 * Forge fills this field from "moquoma:mikide_hoe". Keep it matched to setRegistryName below,
 	 * or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:mikide_hoe")
+	@ObjectHolder("moquoma:mikide_hoe")
 	public static final Item block = null;
 	public MikideHoeItem(MoquomaModElements instance) {
 		super(instance, 158);

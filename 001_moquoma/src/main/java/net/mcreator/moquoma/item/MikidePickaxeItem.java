@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class MikidePickaxeItem extends MoquomaModElements.ModElement {
 	/**
-	 * This field stays null until "moquoma_:mikide_pickaxe" is registered, so it must match
+	 * This field stays null until "moquoma:mikide_pickaxe" is registered, so it must match
 	 * setRegistryName below.
 	 */
-	@ObjectHolder("moquoma_:mikide_pickaxe")
+	@ObjectHolder("moquoma:mikide_pickaxe")
 	public static final Item block = null;
 	public MikidePickaxeItem(MoquomaModElements instance) {
 		super(instance, 154);

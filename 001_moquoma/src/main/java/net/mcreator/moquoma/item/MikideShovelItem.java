@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class MikideShovelItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge fills this field once "moquoma_:mikide_shovel" is registered. Renaming either side
+	 * Forge fills this field once "moquoma:mikide_shovel" is registered. Renaming either side
 	 * alone leaves it null.
 	 */
-	@ObjectHolder("moquoma_:mikide_shovel")
+	@ObjectHolder("moquoma:mikide_shovel")
 	public static final Item block = null;
 	public MikideShovelItem(MoquomaModElements instance) {
 		super(instance, 157);

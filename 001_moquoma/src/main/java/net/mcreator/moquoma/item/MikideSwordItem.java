@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class MikideSwordItem extends MoquomaModElements.ModElement {
 	/**
-	 * This field is null until "moquoma_:mikide_sword" is registered. Keep it in step with
+	 * This field is null until "moquoma:mikide_sword" is registered. Keep it in step with
 	 * setRegistryName below.
 	 */
-	@ObjectHolder("moquoma_:mikide_sword")
+	@ObjectHolder("moquoma:mikide_sword")
 	public static final Item block = null;
 	public MikideSwordItem(MoquomaModElements instance) {
 		super(instance, 156);

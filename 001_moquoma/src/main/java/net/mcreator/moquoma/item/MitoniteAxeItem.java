@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class MitoniteAxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:mitonite_axe")
+	@ObjectHolder("moquoma:mitonite_axe")
 	public static final Item block = null;
 	public MitoniteAxeItem(MoquomaModElements instance) {
 		super(instance, 176);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class MitoniteHoeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:mitonite_hoe")
+	@ObjectHolder("moquoma:mitonite_hoe")
 	public static final Item block = null;
 	public MitoniteHoeItem(MoquomaModElements instance) {
 		super(instance, 179);

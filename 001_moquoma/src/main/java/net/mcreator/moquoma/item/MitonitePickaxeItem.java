@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class MitonitePickaxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:mitonite_pickaxe")
+	@ObjectHolder("moquoma:mitonite_pickaxe")
 	public static final Item block = null;
 	public MitonitePickaxeItem(MoquomaModElements instance) {
 		super(instance, 175);

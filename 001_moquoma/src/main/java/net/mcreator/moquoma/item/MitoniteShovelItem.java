@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class MitoniteShovelItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:mitonite_shovel")
+	@ObjectHolder("moquoma:mitonite_shovel")
 	public static final Item block = null;
 	public MitoniteShovelItem(MoquomaModElements instance) {
 		super(instance, 178);

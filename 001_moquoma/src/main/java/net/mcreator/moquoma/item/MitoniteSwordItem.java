@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class MitoniteSwordItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:mitonite_sword")
+	@ObjectHolder("moquoma:mitonite_sword")
 	public static final Item block = null;
 	public MitoniteSwordItem(MoquomaModElements instance) {
 		super(instance, 177);

@@ -25,13 +25,13 @@ public class NitrodineArmorItem extends MoquomaModElements.ModElement {
 	 * Each holder path must equal one of the registry names set below. Forge fills these only
 	 * after registration, so they read null before.
 	 */
-	@ObjectHolder("moquoma_:nitrodine_armor_helmet")
+	@ObjectHolder("moquoma:nitrodine_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moquoma_:nitrodine_armor_chestplate")
+	@ObjectHolder("moquoma:nitrodine_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moquoma_:nitrodine_armor_leggings")
+	@ObjectHolder("moquoma:nitrodine_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moquoma_:nitrodine_armor_boots")
+	@ObjectHolder("moquoma:nitrodine_armor_boots")
 	public static final Item boots = null;
 	public NitrodineArmorItem(MoquomaModElements instance) {
 		super(instance, 59);
@@ -87,25 +87,25 @@ public class NitrodineArmorItem extends MoquomaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1. The namespace
 				// matches the registry ids.
-				return "moquoma_:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nitrodine_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nitrodine_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nitrodine_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/nitrodine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("nitrodine_armor_boots"));
 	}

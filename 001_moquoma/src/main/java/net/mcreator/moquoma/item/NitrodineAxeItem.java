@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class NitrodineAxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:nitrodine_axe")
+	@ObjectHolder("moquoma:nitrodine_axe")
 	public static final Item block = null;
 	public NitrodineAxeItem(MoquomaModElements instance) {
 		super(instance, 50);

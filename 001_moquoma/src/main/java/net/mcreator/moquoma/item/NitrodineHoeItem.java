@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class NitrodineHoeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:nitrodine_hoe")
+	@ObjectHolder("moquoma:nitrodine_hoe")
 	public static final Item block = null;
 	public NitrodineHoeItem(MoquomaModElements instance) {
 		super(instance, 53);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class NitrodinePickaxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:nitrodine_pickaxe")
+	@ObjectHolder("moquoma:nitrodine_pickaxe")
 	public static final Item block = null;
 	public NitrodinePickaxeItem(MoquomaModElements instance) {
 		super(instance, 49);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class NitrodineShovelItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:nitrodine_shovel")
+	@ObjectHolder("moquoma:nitrodine_shovel")
 	public static final Item block = null;
 	public NitrodineShovelItem(MoquomaModElements instance) {
 		super(instance, 52);

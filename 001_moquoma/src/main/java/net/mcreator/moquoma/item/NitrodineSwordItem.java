@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class NitrodineSwordItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:nitrodine_sword")
+	@ObjectHolder("moquoma:nitrodine_sword")
 	public static final Item block = null;
 	public NitrodineSwordItem(MoquomaModElements instance) {
 		super(instance, 51);

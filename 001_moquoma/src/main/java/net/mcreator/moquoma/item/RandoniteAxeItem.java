@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class RandoniteAxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:randonite_axe")
+	@ObjectHolder("moquoma:randonite_axe")
 	public static final Item block = null;
 	public RandoniteAxeItem(MoquomaModElements instance) {
 		super(instance, 8);

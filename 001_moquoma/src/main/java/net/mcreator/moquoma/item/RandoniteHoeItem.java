@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class RandoniteHoeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:randonite_hoe")
+	@ObjectHolder("moquoma:randonite_hoe")
 	public static final Item block = null;
 	public RandoniteHoeItem(MoquomaModElements instance) {
 		super(instance, 11);

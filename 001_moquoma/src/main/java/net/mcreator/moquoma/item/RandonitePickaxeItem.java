@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class RandonitePickaxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:randonite_pickaxe")
+	@ObjectHolder("moquoma:randonite_pickaxe")
 	public static final Item block = null;
 	public RandonitePickaxeItem(MoquomaModElements instance) {
 		super(instance, 7);

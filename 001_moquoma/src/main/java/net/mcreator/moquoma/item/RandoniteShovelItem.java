@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class RandoniteShovelItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:randonite_shovel")
+	@ObjectHolder("moquoma:randonite_shovel")
 	public static final Item block = null;
 	public RandoniteShovelItem(MoquomaModElements instance) {
 		super(instance, 10);

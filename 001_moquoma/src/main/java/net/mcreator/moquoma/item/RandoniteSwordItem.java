@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class RandoniteSwordItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:randonite_sword")
+	@ObjectHolder("moquoma:randonite_sword")
 	public static final Item block = null;
 	public RandoniteSwordItem(MoquomaModElements instance) {
 		super(instance, 9);

@@ -1,7 +1,7 @@
 package net.mcreator.moquoma.item;
 
 import net.mcreator.moquoma.MoquomaModElements;
-import net.mcreator.moquoma.block.Tetherwood1PlanksBlock;
+import net.mcreator.moquoma.block.TetherwoodPlanksBlock;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -49,7 +49,7 @@ public class Tetherwood1ShovelItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Tetherwood1PlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TetherwoodPlanksBlock.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tetherwood_1_shovel"));

@@ -15,7 +15,7 @@ public class YioniteShovelItem extends MoquomaModElements.ModElement {
 	 * Forge fills this once the item registers under this id. It stays null before then, so read
 	 * it only after registration.
 	 */
-	@ObjectHolder("moquoma_:yionite_shovel")
+	@ObjectHolder("moquoma:yionite_shovel")
 	public static final Item block = null;
 	public YioniteShovelItem(MoquomaModElements instance) {
 		super(instance, 262);

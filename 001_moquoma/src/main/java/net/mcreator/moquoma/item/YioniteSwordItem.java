@@ -15,7 +15,7 @@ public class YioniteSwordItem extends MoquomaModElements.ModElement {
 	 * Forge fills this once the item registers under this id. It stays null before then, so read
 	 * it only after registration.
 	 */
-	@ObjectHolder("moquoma_:yionite_sword")
+	@ObjectHolder("moquoma:yionite_sword")
 	public static final Item block = null;
 	public YioniteSwordItem(MoquomaModElements instance) {
 		super(instance, 261);
