@@ -1,15 +1,29 @@
 // Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item that places each block, filled as block items are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	/** The ids of the held item's attack damage and attack speed modifiers. */
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 
 	protected final Properties properties;
 
@@ -22,6 +36,55 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	/** How many uses the item takes before it breaks; 0 for an item that does not wear. */
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	/** Enchantability. */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** How long the item takes to use, in ticks. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** How fast the item breaks the block. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1F;
+	}
+
+	/** The attribute modifiers the item gives in the slot, by attribute name; a new map each call. */
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	/** Whether the stack draws the enchantment glint. */
+	public boolean func_77636_d(ItemStack stack) {
+		return !stack.getEnchantments().isEmpty();
+	}
+
+	/** Called when the stack's holder hits the target; true when the item did something. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** The anvil's check whether the repair stack mends the stack. */
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return Collections.unmodifiableSet(properties.toolClasses.keySet());
+	}
+
+	/** The harvest level of the item as the tool, -1 when it is not that tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool) {
+		return properties.toolClasses.getOrDefault(tool, -1);
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -29,9 +92,44 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		ItemGroup group;
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean immuneToFire;
+		final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/** The item does not burn in fire or lava. */
+		public Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		/** Sets the durability unless one is set already; an item that wears stacks to 1. */
+		public Properties defaultMaxDamage(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
+			return this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", Enchantment.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<? super V> superType) {
 		ForgeRegistry<V> registry = new ForgeRegistry<V>(name, superType);

@@ -46,6 +46,13 @@ class BlocksTest {
 	}
 
 	@Test
+	void theRandoniteBlockLetsNoLightThroughAndDropsItself() {
+		BlockState state = RandoniteBlockBlock.block.func_176223_P();
+		assertEquals(15, ((RandoniteBlockBlock.CustomBlock) RandoniteBlockBlock.block).func_200011_d(state, null, null));
+		assertEquals(1, onlyDrop(state).getCount());
+	}
+
+	@Test
 	void tetherwoodWoodBurnsAtFiveAndSustainsPlants() {
 		BlockState state = TetherwoodWoodBlock.block.func_176223_P();
 		assertEquals(5, TetherwoodWoodBlock.block.getFlammability(state, null, null, null));

@@ -1,0 +1,20 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class RetorniteDustItem extends MoquomaModElements.ModElement {
+	@ObjectHolder("moquoma:retornite_dust")
+	public static final Item block = null;
+	public RetorniteDustItem(MoquomaModElements instance) {
+		super(instance, 419);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("retornite_dust"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moquoma.item;
+
+import net.mcreator.moquoma.MoquomaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaModElements.ModElement.Tag
+public class UlconiteItem extends MoquomaModElements.ModElement {
+	@ObjectHolder("moquoma:ulconite")
+	public static final Item block = null;
+	public UlconiteItem(MoquomaModElements instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("ulconite"));
+	}
+}
