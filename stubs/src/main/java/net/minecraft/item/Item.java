@@ -22,8 +22,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item that places each block, filled as block items are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	/** The ids of the held item's attack damage and attack speed modifiers. */
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("held item attack damage".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("held item attack speed".getBytes());
 
 	protected final Properties properties;
 
