@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.moquoma.MoquomaMod;
 import net.mcreator.moquoma.enchantment.DeathlyAuraEnchantment;
+import net.mcreator.moquoma.entity.OgerEntity;
 import net.mcreator.moquoma.item.HadenideSwordItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -37,7 +38,7 @@ class DeathlyAuraTest {
 		StandInHost.load();
 	}
 
-	/** The instant health the attacker has after hitting a target with a Hadenide sword of that Deathly Aura level. */
+	/** The instant health the attacker has after hitting an Oger with a Hadenide sword of that Deathly Aura level. */
 	private static EffectInstance healthAfterHit(int level) {
 		World world = new World();
 		ServerPlayerEntity attacker = new ServerPlayerEntity(world);
@@ -45,7 +46,7 @@ class DeathlyAuraTest {
 		if (level > 0)
 			sword.addEnchantment(DeathlyAuraEnchantment.enchantment, level);
 		attacker.setHeldItemMainhand(sword);
-		attacker.attack(new ServerPlayerEntity(world));
+		attacker.attack(OgerEntity.entity.create(world));
 		return attacker.getActivePotionEffect(Effects.field_76432_h);
 	}
 

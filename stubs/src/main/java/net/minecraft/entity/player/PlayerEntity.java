@@ -4,7 +4,11 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -23,9 +27,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.heldItem = stack;
 	}
 
-	/** The player's hit on the target: the held item's hit hook runs with the target and the player. */
+	/**
+	 * The player's hit on the target: a living target takes 1 plus the held item's main-hand attack
+	 * damage, and when it is hurt the held item's hit hook runs with the target and the player.
+	 */
 	public void attack(Entity target) {
-		if (heldItem != null && target instanceof LivingEntity)
+		if (!(target instanceof LivingEntity))
+			return;
+		double damage = 1;
+		if (heldItem != null)
+			for (AttributeModifier modifier : heldItem.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+				damage += modifier.getAmount();
+		if (((LivingEntity) target).func_70097_a(new EntityDamageSource("player", this), (float) damage) && heldItem != null)
 			heldItem.func_77973_b().func_77644_a(heldItem, (LivingEntity) target, this);
 	}
 }
