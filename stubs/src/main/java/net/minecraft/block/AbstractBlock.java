@@ -18,9 +18,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	/** The loot table's drops. The stand-in has no loot tables, so a block drops nothing of its own. */
+	/**
+	 * The loot table's drops. The stand-in's loot tables are the vanilla ones made plain: a vanilla
+	 * block drops itself. The mod ships none, so its blocks drop nothing of their own.
+	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		return "minecraft".equals(getRegistryName().getNamespace()) ? Collections.singletonList(new ItemStack((Block) this)) : Collections.emptyList();
 	}
 
 	public static class Properties {

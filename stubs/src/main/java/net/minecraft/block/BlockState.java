@@ -21,7 +21,7 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
+	public Block func_177230_c() {
 		return block;
 	}
 

@@ -2,12 +2,16 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks the mod and the stand-in use, registered under "minecraft". */
+/** The vanilla blocks the mod and the stand-in use, registered under "minecraft", each but air with its item. */
 public class Blocks {
 	public static final Block AIR = register("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.AIR)));
+	public static final Block STONE = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block IRON_ORE = register("iron_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196660_k = register("coarse_dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 	public static final Block field_196654_e = register("diorite", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150354_m = register("sand", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)));
@@ -18,6 +22,8 @@ public class Blocks {
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
+		if (!(block instanceof AirBlock))
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation(name)));
 		return block;
 	}
 }

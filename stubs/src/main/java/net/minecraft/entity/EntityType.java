@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -14,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> PLAYER = register("player", new EntityType<>(null, EntityClassification.MISC));
+	public static final EntityType<ItemEntity> ITEM = register("item", new EntityType<>(null, EntityClassification.MISC));
 	public static final EntityType<ArrowEntity> ARROW = register("arrow", new EntityType<>(ArrowEntity::new, EntityClassification.MISC));
 	/** The zombie; the stand-in has no zombie entity to build. */
 	public static final EntityType<MonsterEntity> field_200725_aD = register("zombie", new EntityType<>(null, EntityClassification.MONSTER));

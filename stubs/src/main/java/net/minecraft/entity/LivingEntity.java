@@ -7,9 +7,11 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -18,6 +20,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private float health;
+	private int arrowsStuck;
+	/** The hand whose stack is in use, null when none is; the stack and its ticks of use left. */
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 
 	/** Registers the attributes, as the host does, and starts at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -75,5 +82,54 @@ public abstract class LivingEntity extends Entity {
 	/** The entity's instance of the effect, null when it does not have it. */
 	public EffectInstance getActivePotionEffect(Effect effect) {
 		return activeEffects.get(effect);
+	}
+
+	/** The stack in the hand; the stand-in's mobs hold nothing. */
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	/** Starts using the stack in the hand, for as many ticks as its item's use takes. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeHand == null) {
+			activeHand = hand;
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Ends the use of the active hand's stack. */
+	public void func_184597_cx() {
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	/** While a stack is in use, its item's use tick runs each tick until the use ends or its time runs out. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (activeHand == null)
+			return;
+		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+		if (activeHand != null && --activeItemStackUseCount <= 0)
+			func_184597_cx();
+	}
+
+	/** Shows the stack in the hand breaking; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowsStuck;
+	}
+
+	public void func_85034_r(int count) {
+		arrowsStuck = count;
 	}
 }

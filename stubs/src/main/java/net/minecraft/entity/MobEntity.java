@@ -20,7 +20,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** A mob may spawn where the block below it is not air. */
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, World world, BlockPos pos, Random random) {
-		return !world.getBlockState(pos.func_177982_a(0, -1, 0)).isAir();
+		return !world.func_180495_p(pos.func_177982_a(0, -1, 0)).isAir();
 	}
 
 	protected void func_184651_r() {

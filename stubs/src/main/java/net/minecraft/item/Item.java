@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -13,8 +14,14 @@ import com.google.common.collect.Multimap;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -24,6 +31,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The ids of the held item's attack damage and attack speed modifiers. */
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("held item attack damage".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("held item attack speed".getBytes());
+	protected static final Random field_77697_d = new Random();
 
 	protected final Properties properties;
 
@@ -49,6 +57,29 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** How long the item takes to use, in ticks. */
 	public int func_77626_a(ItemStack stack) {
 		return 0;
+	}
+
+	/** The use of the item in the hand, not on a block; the result's stack goes into the hand. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** The use of the item on a block's face. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** Called each tick while the entity uses the stack, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** Called when the entity has broken the block with the stack, before the block is removed. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
 	}
 
 	/** How fast the item breaks the block. */
@@ -108,6 +139,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The item wears out after that many uses, and stacks to 1. */
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
@@ -121,11 +159,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** Sets the durability unless one is set already; an item that wears stacks to 1. */
 		public Properties defaultMaxDamage(int maxDamage) {
-			if (this.maxDamage == 0) {
-				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
-			return this;
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Properties addToolType(ToolType type, int level) {

@@ -32,7 +32,7 @@ public class TieredItem extends Item {
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		return getToolTypes(stack).contains(state.getBlock().getHarvestTool(state)) ? tier.func_200928_b() : 1F;
+		return getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)) ? tier.func_200928_b() : 1F;
 	}
 
 	@Override

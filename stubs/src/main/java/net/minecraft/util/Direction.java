@@ -16,6 +16,10 @@ public enum Direction {
 		return this == EAST ? 1 : this == WEST ? -1 : 0;
 	}
 
+	public int getYOffset() {
+		return this == UP ? 1 : this == DOWN ? -1 : 0;
+	}
+
 	public int func_82599_e() {
 		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla sounds the mod looks up by name, registered under "minecraft". */
 public class SoundEvents {
 	static {
-		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.shulker.shoot"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.moquoma.item;
 
-import net.mcreator.moquoma.world.dimension.TheTetherDimension;
+import net.mcreator.moquoma.world.dimension.ThetetherDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -39,7 +39,7 @@ public class TheTetherItem extends Item {
 		// The portal spawns only when this test on pos passes. The stack call below and SUCCESS
 		// follow either way.
 		if (world.func_175623_d(pos)) {
-			TheTetherDimension.portal.portalSpawn(world, pos);
+			ThetetherDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -62,7 +62,7 @@ public class NanogunItem extends MoquomaModElements.ModElement {
 
 		// An update interval of 1 and velocity updates keep the fast bullet in step on clients.
 		// The client factory builds the bullet from the spawn packet.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletnanogun").setRegistryName("entitybulletnanogun")));

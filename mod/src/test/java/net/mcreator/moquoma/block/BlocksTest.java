@@ -27,9 +27,9 @@ class BlocksTest {
 	}
 
 	private static ItemStack onlyDrop(BlockState state) {
-		List<ItemStack> drops = state.getBlock().func_220076_a(state, new LootContext.Builder());
+		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(state.getBlock().func_199767_j(), drops.get(0).func_77973_b());
+		assertSame(state.func_177230_c().func_199767_j(), drops.get(0).func_77973_b());
 		return drops.get(0);
 	}
 

@@ -27,6 +27,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -45,7 +46,7 @@ class DeathlyAuraTest {
 		ItemStack sword = new ItemStack(HadenideSwordItem.block);
 		if (level > 0)
 			sword.addEnchantment(DeathlyAuraEnchantment.enchantment, level);
-		attacker.setHeldItemMainhand(sword);
+		attacker.setHeldItem(Hand.MAIN_HAND, sword);
 		attacker.attack(OgerEntity.entity.create(world));
 		return attacker.getActivePotionEffect(Effects.field_76432_h);
 	}

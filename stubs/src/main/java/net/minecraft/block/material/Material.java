@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material AIR = new Material("air");
+	public static final Material field_151567_E = new Material("portal");
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -12,8 +14,26 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block position that holds the point. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
 	public int func_177956_o() {
 		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	/** The neighbour on that side. */
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.getYOffset(), direction.func_82599_e());
 	}
 
 	/** This position moved by the offsets. */

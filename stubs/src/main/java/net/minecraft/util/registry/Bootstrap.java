@@ -3,12 +3,13 @@ package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.BiomeRegistry;
 
 /** Registers the vanilla entries, before any mod registers its own. */
 public class Bootstrap {
-	private static final Class<?>[] VANILLA = {Blocks.class, SoundEvents.class, EntityType.class, BiomeRegistry.class};
+	private static final Class<?>[] VANILLA = {Blocks.class, Items.class, SoundEvents.class, EntityType.class, BiomeRegistry.class};
 
 	public static void register() {
 		for (Class<?> holder : VANILLA) {

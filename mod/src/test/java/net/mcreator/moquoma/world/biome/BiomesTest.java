@@ -108,8 +108,8 @@ class BiomesTest {
 			cocoa.func_225576_a_(world, new Random(654285), logs, new ArrayList<>(), changed, new MutableBoundingBox());
 			assertEquals(3, changed.size());
 			assertTrue(Arrays.asList(new BlockPos(1, 66, 0), new BlockPos(-1, 66, 0), new BlockPos(0, 66, 1), new BlockPos(0, 66, -1)).containsAll(changed));
-			changed.forEach(pos -> assertSame(Blocks.field_185765_cR.func_176223_P(), world.getBlockState(pos)));
-			walled.forEach(pos -> assertSame(leaves, world.getBlockState(pos)));
+			changed.forEach(pos -> assertSame(Blocks.field_185765_cR.func_176223_P(), world.func_180495_p(pos)));
+			walled.forEach(pos -> assertSame(leaves, world.func_180495_p(pos)));
 		}
 	}
 }

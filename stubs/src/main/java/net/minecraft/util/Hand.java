@@ -1,0 +1,6 @@
+// Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
