@@ -51,7 +51,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
+			this.resistance = resistance;
 			return this;
 		}
 
@@ -70,7 +70,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** The block drops only when broken with its harvest tool. */
+		/** Records that the block wants its harvest tool to drop; the stand-in's breaking does not check tools. */
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
 			return this;
