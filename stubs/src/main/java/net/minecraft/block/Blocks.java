@@ -16,7 +16,7 @@ public class Blocks {
 	public static final Block field_196654_e = register("diorite", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150354_m = register("sand", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)));
 	public static final Block field_150341_Y = register("mossy_cobblestone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151582_l)));
+	public static final Block field_150395_bd = register("vine", new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151582_l)));
 	public static final Block field_185765_cR = register("chorus_plant", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
 	public static final Block field_235386_mz_ = register("twisting_vines", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
 

@@ -22,10 +22,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
+	/** The size of the type's entities' box: its width across, and its height from the feet up. */
+	private final float width;
+	private final float height;
 
+	/** A type whose entities have the box 0.6 wide and 1.8 high. */
 	public EntityType(IFactory<T> factory, EntityClassification classification) {
+		this(factory, classification, 0.6f, 1.8f);
+	}
+
+	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
+		this.width = width;
+		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
@@ -35,6 +45,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification getClassification() {
 		return classification;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
 	}
 
 	/** A new entity of this type in the world. */
@@ -47,12 +65,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * Builds an entity type from its factory and classification. Size, fire immunity and the
-	 * network settings are accepted: the stand-in has no collision, fire or network.
+	 * Builds an entity type from its factory, classification and size (0.6 by 1.8 unless set). Fire
+	 * immunity and the network settings are accepted: the stand-in has no fire or network.
 	 */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
+		private float width = 0.6f;
+		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -84,11 +104,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }

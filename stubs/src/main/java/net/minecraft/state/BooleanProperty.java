@@ -5,4 +5,8 @@ public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
 		super(name, Boolean.class);
 	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
 }

@@ -14,11 +14,13 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moquoma.entity.OgerEntity;
 import net.mcreator.moquoma.world.dimension.OceanaDimension;
 import net.mcreator.moquoma.world.dimension.ThetetherDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -26,6 +28,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -80,7 +83,7 @@ class ItemActionsTest {
 	}
 
 	@Test
-	void anIgniterFailsForAPlayerWhoMayNotEditAndOpensNothingIntoABlock() {
+	void anIgniterFailsForAPlayerWhoMayNotEditAndOpensNothingIntoABlockOrOnceBroken() {
 		for (Item igniter : new Item[]{OceanaItem.block, ThetetherItem.block}) {
 			ServerPlayerEntity player = playerHolding(igniter);
 			World world = player.field_70170_p;
@@ -95,6 +98,13 @@ class ItemActionsTest {
 			assertSame(ActionResultType.SUCCESS, player.useItemOnBlock(Hand.MAIN_HAND, ORIGIN, Direction.UP));
 			assertSame(Blocks.field_196654_e, world.func_180495_p(ABOVE).func_177230_c());
 			assertEquals(1, heldDamage(player));
+			// Its 64th use breaks it; the empty stack left in the hand opens nothing.
+			for (int use = 2; use <= 64; use++)
+				player.useItemOnBlock(Hand.MAIN_HAND, ORIGIN, Direction.UP);
+			assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+			world.setBlockState(ABOVE, Blocks.AIR.func_176223_P());
+			assertSame(ActionResultType.PASS, player.useItemOnBlock(Hand.MAIN_HAND, ORIGIN, Direction.UP));
+			assertTrue(world.func_175623_d(ABOVE));
 		}
 	}
 
@@ -198,6 +208,32 @@ class ItemActionsTest {
 		assertEquals(Collections.singletonList(Blocks.STONE.func_199767_j()), droppedItems(world));
 		assertTrue(bullets(world).isEmpty());
 		assertEquals(1, ammo.getCount());
+	}
+
+	@Test
+	void aNanogunBulletHurtsTheMobInItsLineAndIsGoneLeavingTheBlockBehind() {
+		ServerPlayerEntity player = gunner();
+		World world = player.field_70170_p;
+		player.field_71075_bZ.field_75098_d = true;
+		float[] taken = {0};
+		LivingEntity oger = new OgerEntity.CustomEntity(OgerEntity.entity, world) {
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount) {
+				taken[0] += amount;
+				return super.func_70097_a(source, amount);
+			}
+		};
+		oger.setPosition(0.5, 0, -5.5);
+		world.func_217376_c(oger);
+		BlockPos behind = new BlockPos(0, 1, -10);
+		world.setBlockState(behind, Blocks.STONE.func_176223_P());
+		fire(player);
+		world.tick();
+		// Speed 40 times damage 18, and a critical bonus; the bullet takes back the stuck arrow its hit adds.
+		assertTrue(taken[0] >= 720, String.valueOf(taken[0]));
+		assertEquals(0, oger.func_85035_bI());
+		assertTrue(bullets(world).isEmpty());
+		assertSame(Blocks.STONE, world.func_180495_p(behind).func_177230_c());
 	}
 
 	@Test

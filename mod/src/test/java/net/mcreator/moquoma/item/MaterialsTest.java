@@ -11,10 +11,16 @@ import com.google.common.collect.Multimap;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moquoma.entity.OgerEntity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,6 +41,17 @@ class MaterialsTest {
 		assertEquals(-2, onlyAmount(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a())), 1e-9);
 		assertEquals(-2.4, onlyAmount(mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a())), 1e-9);
 		assertTrue(TetheriteIngotItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+	}
+
+	@Test
+	void aHitWithTheTetheriteIngotInTheMainHandHurtsNothing() {
+		World world = new World();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(TetheriteIngotItem.block));
+		LivingEntity target = (LivingEntity) OgerEntity.entity.create(world);
+		float health = target.getHealth();
+		player.attack(target);
+		assertEquals(health, target.getHealth());
 	}
 
 	@Test

@@ -49,15 +49,19 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.allowEdit;
 	}
 
-	/** The player's use of the stack in the hand, not on a block: the use's result goes into the hand. */
+	/** The player's use of the stack in the hand, not on a block: the use's result goes into the hand. An empty stack does nothing. */
 	public ActionResultType useItem(Hand hand) {
+		if (func_184586_b(hand).func_190926_b())
+			return ActionResultType.PASS;
 		ActionResult<ItemStack> result = func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand);
 		setHeldItem(hand, result.getResult());
 		return result.getType();
 	}
 
-	/** The player's use of the stack in the hand on the block's face. */
+	/** The player's use of the stack in the hand on the block's face. An empty stack does nothing. */
 	public ActionResultType useItemOnBlock(Hand hand, BlockPos pos, Direction face) {
+		if (func_184586_b(hand).func_190926_b())
+			return ActionResultType.PASS;
 		return func_184586_b(hand).func_77973_b().func_195939_a(new ItemUseContext(this, hand, pos, face));
 	}
 
@@ -71,7 +75,8 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/**
 	 * The player's hit on the target: a living target takes 1 plus the held item's main-hand attack
-	 * damage, and when it is hurt the held item's hit hook runs with the target and the player.
+	 * damage, and when it is hurt the held item's hit hook runs with the target and the player. A hit
+	 * of no damage, or less, does neither.
 	 */
 	public void attack(Entity target) {
 		if (!(target instanceof LivingEntity))
@@ -81,7 +86,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (!held.func_190926_b())
 			for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 				damage += modifier.getAmount();
-		if (((LivingEntity) target).func_70097_a(new EntityDamageSource("player", this), (float) damage) && !held.func_190926_b())
+		if (damage > 0 && ((LivingEntity) target).func_70097_a(new EntityDamageSource("player", this), (float) damage) && !held.func_190926_b())
 			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 }

@@ -1,16 +1,20 @@
 // Stand-in for Minecraft with Forge: a plain replacement of the host's class, not the real host.
 package net.minecraft.entity.projectile;
 
+import java.util.Random;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * An arrow: each tick it moves along its motion and sticks in the first non-air block it enters,
- * where it then stays. The stand-in's arrows hit no entities and feel no gravity or drag.
+ * An arrow: each tick it moves along its motion, hits the first living entity but its shooter whose box
+ * it enters, or else sticks in the first non-air block it enters, where it then stays. The stand-in's
+ * arrows feel no gravity or drag.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -19,6 +23,11 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double motionX;
 	private double motionY;
 	private double motionZ;
+	private double damage = 2;
+	/** Recorded only: the stand-in moves no mobs. */
+	private int knockback;
+	private boolean critical;
+	private final Random random = new Random();
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -47,17 +56,21 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionZ = z * scale;
 	}
 
-	/** Damage, knockback and the critical hit are dealt to entities hit, which the stand-in's arrows never are. */
+	/** The damage an entity hit takes for each unit of the arrow's speed. */
 	public void func_70239_b(double damage) {
+		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
 	}
 
+	/** A critical arrow deals a random bonus on top of its damage. */
 	public void func_70243_d(boolean critical) {
+		this.critical = critical;
 	}
 
-	/** Called when the arrow hits a living entity, which the stand-in's arrows never do. */
+	/** Called when the arrow has hurt a living entity, before it is removed. */
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
@@ -66,7 +79,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
-	/** Moves a sixteenth of a block at a time along this tick's motion and stops inside the first non-air block. */
+	/**
+	 * Moves a sixteenth of a block at a time along this tick's motion; stops at the first living entity
+	 * but the shooter whose box it enters, and hits it, or else inside the first non-air block.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -75,10 +91,47 @@ public abstract class AbstractArrowEntity extends Entity {
 		double x = func_226277_ct_();
 		double y = func_226278_cu_();
 		double z = func_226281_cx_();
-		int steps = (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ) * 16);
+		double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
+		int steps = (int) Math.ceil(speed * 16);
 		for (int step = 1; step <= steps && !field_70254_i; step++) {
+			double fromX = func_226277_ct_();
+			double fromY = func_226278_cu_();
+			double fromZ = func_226281_cx_();
 			setPosition(x + motionX * step / steps, y + motionY * step / steps, z + motionZ * step / steps);
+			for (Entity entity : field_70170_p.getEntities())
+				if (entity instanceof LivingEntity && entity != shooter && !entity.isRemoved() && inBox(entity, func_226277_ct_(), func_226278_cu_(), func_226281_cx_())
+						&& !inBox(entity, fromX, fromY, fromZ)) {
+					hit((LivingEntity) entity, speed);
+					return;
+				}
 			field_70254_i = !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()));
+		}
+	}
+
+	/** Whether the point is in the entity's box: its type's width across, centred on its position, and its height from the feet up. */
+	private static boolean inBox(Entity entity, double x, double y, double z) {
+		double halfWidth = entity.getType().getWidth() / 2.0;
+		return Math.abs(x - entity.func_226277_ct_()) <= halfWidth && Math.abs(z - entity.func_226281_cx_()) <= halfWidth && y >= entity.func_226278_cu_()
+				&& y <= entity.func_226278_cu_() + entity.getType().getHeight();
+	}
+
+	/**
+	 * Deals the damage times the speed, rounded up, plus a critical bonus; a target that takes it has one
+	 * more arrow stuck in it, hears of the hit, and the arrow is gone. One that refuses it turns the arrow
+	 * back at a tenth of its speed.
+	 */
+	private void hit(LivingEntity target, double speed) {
+		int amount = (int) Math.ceil(speed * damage);
+		if (critical)
+			amount += random.nextInt(amount / 2 + 2);
+		if (target.func_70097_a(new EntityDamageSource("arrow", this), amount)) {
+			target.func_85034_r(target.func_85035_bI() + 1);
+			func_184548_a(target);
+			func_70106_y();
+		} else {
+			motionX *= -0.1;
+			motionY *= -0.1;
+			motionZ *= -0.1;
 		}
 	}
 

@@ -1,17 +1,22 @@
 package net.mcreator.moquoma.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,6 +30,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -110,6 +116,42 @@ class BiomesTest {
 			assertTrue(Arrays.asList(new BlockPos(1, 66, 0), new BlockPos(-1, 66, 0), new BlockPos(0, 66, 1), new BlockPos(0, 66, -1)).containsAll(changed));
 			changed.forEach(pos -> assertSame(Blocks.field_185765_cR.func_176223_P(), world.func_180495_p(pos)));
 			walled.forEach(pos -> assertSame(leaves, world.func_180495_p(pos)));
+		}
+	}
+
+	private static boolean beside(BlockPos pos, Collection<BlockPos> blocks) {
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			if (blocks.contains(pos.func_177972_a(side)))
+				return true;
+		return false;
+	}
+
+	@Test
+	void theVineDecoratorsPlaceTheirBiomesVineOnlyOnAirBesideLeavesOrBelowTheirVinesAndBesideLogs() {
+		Object[][] biomeAndVine = {{TetherforestBiome.biome, Blocks.field_150395_bd}, {TetherOceansBiome.biome, Blocks.field_235386_mz_}};
+		for (Object[] row : biomeAndVine) {
+			BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) ((Biome) row[0]).generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).config;
+			World world = new World();
+			Map<BlockPos, BlockState> taken = new HashMap<>();
+			List<BlockPos> logs = new ArrayList<>();
+			for (int y = 64; y <= 70; y++)
+				logs.add(new BlockPos(0, y, 0));
+			List<BlockPos> leaves = Arrays.asList(new BlockPos(0, 71, 0), new BlockPos(1, 71, 0), new BlockPos(-1, 71, 0), new BlockPos(0, 71, 1), new BlockPos(0, 71, -1));
+			logs.forEach(pos -> taken.put(pos, JojowoodWoodBlock.block.func_176223_P()));
+			leaves.forEach(pos -> taken.put(pos, JojowoodLeavesBlock.block.func_176223_P()));
+			taken.put(new BlockPos(2, 71, 0), Blocks.field_196654_e.func_176223_P());
+			taken.put(new BlockPos(1, 66, 0), Blocks.field_196654_e.func_176223_P());
+			taken.forEach(world::setBlockState);
+			Set<BlockPos> leafVines = new HashSet<>();
+			tree.decorators.get(0).func_225576_a_(world, new Random(7), logs, leaves, leafVines, new MutableBoundingBox());
+			Set<BlockPos> trunkVines = new HashSet<>();
+			tree.decorators.get(1).func_225576_a_(world, new Random(7), logs, leaves, trunkVines, new MutableBoundingBox());
+			assertFalse(leafVines.isEmpty());
+			assertFalse(trunkVines.isEmpty());
+			leafVines.forEach(pos -> assertTrue(beside(pos, leaves) || leafVines.contains(pos.func_177972_a(Direction.UP)), pos.toString()));
+			trunkVines.forEach(pos -> assertTrue(beside(pos, logs), pos.toString()));
+			Stream.concat(leafVines.stream(), trunkVines.stream()).forEach(pos -> assertSame(row[1], world.func_180495_p(pos).func_177230_c()));
+			taken.forEach((pos, state) -> assertSame(state, world.func_180495_p(pos)));
 		}
 	}
 }

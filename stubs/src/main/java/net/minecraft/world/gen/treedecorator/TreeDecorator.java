@@ -8,6 +8,7 @@ import java.util.Set;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -15,6 +16,9 @@ import net.minecraft.world.IWorldWriter;
 
 /** Adds blocks to a grown tree, given its log and leaf positions. */
 public abstract class TreeDecorator {
+	/** The sides vine decorators try, in their order. */
+	static final Direction[] VINE_SIDES = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH};
+
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox bounds);
