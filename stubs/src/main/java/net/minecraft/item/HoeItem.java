@@ -7,9 +7,4 @@ public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties.addToolType(ToolType.HOE, tier.func_200925_d()));
 	}
-
-	/** The older host's shape, without the hoe's own damage. */
-	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		this(tier, 0, attackSpeed, properties);
-	}
 }

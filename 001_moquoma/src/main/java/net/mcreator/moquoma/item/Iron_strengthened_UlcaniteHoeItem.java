@@ -22,7 +22,7 @@ public class Iron_strengthened_UlcaniteHoeItem extends MoquomaModElements.ModEle
 
 	@Override
 	public void initElements() {
-		// HoeItem gets no damage argument here, only the -3f attack speed after the tier.
+		// HoeItem gets a damage bonus of 0 here and the -3f attack speed after the tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -49,7 +49,7 @@ public class Iron_strengthened_UlcaniteHoeItem extends MoquomaModElements.ModEle
 				return Ingredient
 						.func_193369_a(new ItemStack(Iron_strengthened_UlcaniteItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iron_strengthened_ulcanite_hoe"));
 	}
 }

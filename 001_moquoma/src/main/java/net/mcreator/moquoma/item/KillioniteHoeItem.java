@@ -22,7 +22,7 @@ public class KillioniteHoeItem extends MoquomaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem gets no damage argument here, only the -3f attack speed after the tier.
+		// HoeItem gets a damage bonus of 0 here and the -3f attack speed after the tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -48,7 +48,7 @@ public class KillioniteHoeItem extends MoquomaModElements.ModElement {
 				// Read on each call, so the injected item is used rather than the initial null.
 				return Ingredient.func_193369_a(new ItemStack(KillioniteIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("killionite_hoe"));
 	}
 }

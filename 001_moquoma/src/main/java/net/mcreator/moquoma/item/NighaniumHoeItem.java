@@ -50,7 +50,7 @@ public class NighaniumHoeItem extends MoquomaModElements.ModElement {
 				// then.
 				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nighanium_hoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class RetorniteHoeItem extends MoquomaModElements.ModElement {
 				// it.
 				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("retornite_hoe"));
 	}
 }

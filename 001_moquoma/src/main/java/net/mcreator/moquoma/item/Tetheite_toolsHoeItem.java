@@ -21,7 +21,7 @@ public class Tetheite_toolsHoeItem extends MoquomaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only the -3f attack speed, with no damage bonus argument. Attack speed is
+		// HoeItem gets no damage bonus (0) and the -3f attack speed. Attack speed is
 		// 4 - 3 = 1. There are 3072 uses.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class Tetheite_toolsHoeItem extends MoquomaModElements.ModElement {
 				// Repairs with tetherite ingots; the holder is read only when a repair is checked.
 				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always draws the enchantment glint, whether or not the item is enchanted.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

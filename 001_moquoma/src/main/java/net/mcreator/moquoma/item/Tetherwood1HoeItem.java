@@ -25,7 +25,7 @@ public class Tetherwood1HoeItem extends MoquomaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes no damage argument, only the -3f speed, which leaves 4 - 3 = 1 attack per
+		// HoeItem takes a damage bonus of 0 and the -3f speed, which leaves 4 - 3 = 1 attack per
 		// second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -53,7 +53,7 @@ public class Tetherwood1HoeItem extends MoquomaModElements.ModElement {
 				// than when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(TetherwoodPlanksBlock.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tetherwood_1_hoe"));
 	}
 }

@@ -23,7 +23,7 @@ public class UlconiteHoeItem extends MoquomaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only the -3f speed, with no damage argument, leaving 4 - 3 = 1 attack per
+		// HoeItem takes a damage bonus of 0 and the -3f speed, leaving 4 - 3 = 1 attack per
 		// second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class UlconiteHoeItem extends MoquomaModElements.ModElement {
 				// is registered.
 				return Ingredient.func_193369_a(new ItemStack(UlconiteItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulconite_hoe"));
 	}
 }

@@ -23,7 +23,8 @@ public class YeoniteHoeItem extends MoquomaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This HoeItem constructor takes only one number after the tier: the -3f attack speed.
+		// This HoeItem constructor takes two numbers after the tier: a damage bonus of 0 and the
+		// -3f attack speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -44,7 +45,7 @@ public class YeoniteHoeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(YeoniteItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yeonite_hoe"));
 	}
 }

@@ -29,7 +29,7 @@ public class TioniteBlockBlock extends MoquomaModElements.ModElement {
 	 * Null until Forge fills it with the block registered under this name, so it must not be read
 	 * earlier.
 	 */
-	@ObjectHolder("moquoma_:tionite_block")
+	@ObjectHolder("moquoma:tionite_block")
 	public static final Block block = null;
 	public TioniteBlockBlock(MoquomaModElements instance) {
 		super(instance, 108);

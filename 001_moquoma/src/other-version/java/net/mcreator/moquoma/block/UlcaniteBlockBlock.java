@@ -29,7 +29,7 @@ public class UlcaniteBlockBlock extends MoquomaModElements.ModElement {
 	 * Null until Forge fills it with the block registered under this name, so it must not be read
 	 * earlier.
 	 */
-	@ObjectHolder("moquoma_:ulcanite_block")
+	@ObjectHolder("moquoma:ulcanite_block")
 	public static final Block block = null;
 	public UlcaniteBlockBlock(MoquomaModElements instance) {
 		super(instance, 213);

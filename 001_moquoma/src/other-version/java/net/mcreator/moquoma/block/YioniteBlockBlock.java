@@ -29,7 +29,7 @@ public class YioniteBlockBlock extends MoquomaModElements.ModElement {
 	 * Null until Forge fills it with the block registered under this name, so it must not be read
 	 * earlier.
 	 */
-	@ObjectHolder("moquoma_:yionite_block")
+	@ObjectHolder("moquoma:yionite_block")
 	public static final Block block = null;
 	public YioniteBlockBlock(MoquomaModElements instance) {
 		super(instance, 255);

@@ -19,7 +19,7 @@ public class SteelHoeItem extends MoquomaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only the -3f attack speed, with no damage bonus argument. Attack speed is
+		// HoeItem gets no damage bonus (0) and the -3f attack speed. Attack speed is
 		// 4 - 3 = 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class SteelHoeItem extends MoquomaModElements.ModElement {
 				// Repairs with one steel ingot; the holder is read only when a repair is checked.
 				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));
 	}
 }

@@ -27,13 +27,13 @@ public class TioniteArmorItem extends MoquomaModElements.ModElement {
 	 * are null before then. The path after the colon must equal the registry name set below, or
 	 * the field stays null.
 	 */
-	@ObjectHolder("moquoma_:tionite_armor_helmet")
+	@ObjectHolder("moquoma:tionite_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moquoma_:tionite_armor_chestplate")
+	@ObjectHolder("moquoma:tionite_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moquoma_:tionite_armor_leggings")
+	@ObjectHolder("moquoma:tionite_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moquoma_:tionite_armor_boots")
+	@ObjectHolder("moquoma:tionite_armor_boots")
 	public static final Item boots = null;
 	public TioniteArmorItem(MoquomaModElements instance) {
 		super(instance, 122);
@@ -88,25 +88,25 @@ public class TioniteArmorItem extends MoquomaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2; every other slot gets layer 1. The same rule is
 				// copied into each piece below and must be changed in all four.
-				return "moquoma_:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tionite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tionite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tionite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/tionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tionite_armor_boots"));
 	}

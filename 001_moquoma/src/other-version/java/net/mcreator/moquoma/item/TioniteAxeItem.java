@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class TioniteAxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:tionite_axe")
+	@ObjectHolder("moquoma:tionite_axe")
 	public static final Item block = null;
 	public TioniteAxeItem(MoquomaModElements instance) {
 		super(instance, 113);

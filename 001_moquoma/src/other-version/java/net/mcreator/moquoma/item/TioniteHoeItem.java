@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class TioniteHoeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:tionite_hoe")
+	@ObjectHolder("moquoma:tionite_hoe")
 	public static final Item block = null;
 	public TioniteHoeItem(MoquomaModElements instance) {
 		super(instance, 116);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class TionitePickaxeItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:tionite_pickaxe")
+	@ObjectHolder("moquoma:tionite_pickaxe")
 	public static final Item block = null;
 	public TionitePickaxeItem(MoquomaModElements instance) {
 		super(instance, 112);

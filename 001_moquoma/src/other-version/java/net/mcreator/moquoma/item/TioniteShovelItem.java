@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MoquomaModElements.ModElement.Tag
 public class TioniteShovelItem extends MoquomaModElements.ModElement {
-	@ObjectHolder("moquoma_:tionite_shovel")
+	@ObjectHolder("moquoma:tionite_shovel")
 	public static final Item block = null;
 	public TioniteShovelItem(MoquomaModElements instance) {
 		super(instance, 115);

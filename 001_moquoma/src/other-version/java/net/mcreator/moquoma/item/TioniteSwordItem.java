@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class TioniteSwordItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge fills this field by registry name once items register. "moquoma_:tionite_sword" must
+	 * Forge fills this field by registry name once items register. "moquoma:tionite_sword" must
 	 * equal the namespace plus the name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:tionite_sword")
+	@ObjectHolder("moquoma:tionite_sword")
 	public static final Item block = null;
 
 	public TioniteSwordItem(MoquomaModElements instance) {

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class UlcaniteAxeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:ulcanite_axe" must match the
+	 * Forge sets this by registry name after registration. "moquoma:ulcanite_axe" must match the
 	 * name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:ulcanite_axe")
+	@ObjectHolder("moquoma:ulcanite_axe")
 	public static final Item block = null;
 
 	public UlcaniteAxeItem(MoquomaModElements instance) {

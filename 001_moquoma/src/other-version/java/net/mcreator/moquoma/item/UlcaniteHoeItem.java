@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class UlcaniteHoeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:ulcanite_hoe" must match the
+	 * Forge sets this by registry name after registration. "moquoma:ulcanite_hoe" must match the
 	 * name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:ulcanite_hoe")
+	@ObjectHolder("moquoma:ulcanite_hoe")
 	public static final Item block = null;
 
 	public UlcaniteHoeItem(MoquomaModElements instance) {

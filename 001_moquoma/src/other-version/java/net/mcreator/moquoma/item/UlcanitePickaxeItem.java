@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class UlcanitePickaxeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:ulcanite_pickaxe" must match
+	 * Forge sets this by registry name after registration. "moquoma:ulcanite_pickaxe" must match
 	 * the name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:ulcanite_pickaxe")
+	@ObjectHolder("moquoma:ulcanite_pickaxe")
 	public static final Item block = null;
 
 	public UlcanitePickaxeItem(MoquomaModElements instance) {

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class UlcaniteShovelItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:ulcanite_shovel" must match
+	 * Forge sets this by registry name after registration. "moquoma:ulcanite_shovel" must match
 	 * the name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:ulcanite_shovel")
+	@ObjectHolder("moquoma:ulcanite_shovel")
 	public static final Item block = null;
 
 	public UlcaniteShovelItem(MoquomaModElements instance) {

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class UlcaniteSwordItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:ulcanite_sword" must match
+	 * Forge sets this by registry name after registration. "moquoma:ulcanite_sword" must match
 	 * the name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:ulcanite_sword")
+	@ObjectHolder("moquoma:ulcanite_sword")
 	public static final Item block = null;
 
 	public UlcaniteSwordItem(MoquomaModElements instance) {

@@ -20,15 +20,15 @@ import net.minecraftforge.registries.ObjectHolder;
 public class YioniteArmorItem extends MoquomaModElements.ModElement {
 	/**
 	 * Forge fills each holder here by registry name after registration. Each string must equal
-	 * "moquoma_:" plus a name set in initElements, or that field stays null.
+	 * "moquoma:" plus a name set in initElements, or that field stays null.
 	 */
-	@ObjectHolder("moquoma_:yionite_armor_helmet")
+	@ObjectHolder("moquoma:yionite_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moquoma_:yionite_armor_chestplate")
+	@ObjectHolder("moquoma:yionite_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moquoma_:yionite_armor_leggings")
+	@ObjectHolder("moquoma:yionite_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moquoma_:yionite_armor_boots")
+	@ObjectHolder("moquoma:yionite_armor_boots")
 	public static final Item boots = null;
 
 	public YioniteArmorItem(MoquomaModElements instance) {
@@ -84,22 +84,22 @@ public class YioniteArmorItem extends MoquomaModElements.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// The choice goes by the slot argument, not the piece's own slot: LEGS gets
 				// layer_2 and every other slot gets layer_1.
-				return "moquoma_:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yionite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yionite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yionite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma:textures/models/armor/yionite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yionite_armor_boots"));
 	}

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class YioniteAxeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:yionite_axe" must match the
+	 * Forge sets this by registry name after registration. "moquoma:yionite_axe" must match the
 	 * name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:yionite_axe")
+	@ObjectHolder("moquoma:yionite_axe")
 	public static final Item block = null;
 
 	public YioniteAxeItem(MoquomaModElements instance) {

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class YioniteHoeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:yionite_hoe" must match the
+	 * Forge sets this by registry name after registration. "moquoma:yionite_hoe" must match the
 	 * name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:yionite_hoe")
+	@ObjectHolder("moquoma:yionite_hoe")
 	public static final Item block = null;
 
 	public YioniteHoeItem(MoquomaModElements instance) {

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaModElements.ModElement.Tag
 public class YionitePickaxeItem extends MoquomaModElements.ModElement {
 	/**
-	 * Forge sets this by registry name after registration. "moquoma_:yionite_pickaxe" must match
+	 * Forge sets this by registry name after registration. "moquoma:yionite_pickaxe" must match
 	 * the name set below, or the field stays null.
 	 */
-	@ObjectHolder("moquoma_:yionite_pickaxe")
+	@ObjectHolder("moquoma:yionite_pickaxe")
 	public static final Item block = null;
 
 	public YionitePickaxeItem(MoquomaModElements instance) {

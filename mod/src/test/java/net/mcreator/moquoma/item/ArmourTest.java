@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +14,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmourTest {
 	@BeforeAll
@@ -34,5 +37,15 @@ class ArmourTest {
 			assertTrue(piece.getIsRepairable(stack, new ItemStack(HadenideIngotItem.block)));
 			assertFalse(piece.getIsRepairable(stack, new ItemStack(HadenideShardItem.block)));
 		}
+	}
+
+	@Test
+	void everyArmourPieceTakesItsTexturesFromTheModsNamespace() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem)
+				for (EquipmentSlotType slot : Arrays.asList(EquipmentSlotType.HEAD, EquipmentSlotType.LEGS)) {
+					String texture = ((ArmorItem) item).getArmorTexture(new ItemStack(item), null, slot, null);
+					assertTrue(texture.startsWith("moquoma:textures/models/armor/"), item + ": " + texture);
+				}
 	}
 }
