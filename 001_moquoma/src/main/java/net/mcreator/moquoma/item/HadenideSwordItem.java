@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoquomaModElements.ModElement.Tag
@@ -61,15 +60,11 @@ public class HadenideSwordItem extends MoquomaModElements.ModElement {
 				// its effect after the normal hit handling.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					// Keys are plain strings, so a misspelt key still compiles.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					$_dependencies.put("itemstack", itemstack);
-					DeathlyAuraProccedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("sourceentity", sourceentity);
+					dependencies.put("itemstack", itemstack);
+					DeathlyAuraProccedureProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -47,7 +47,7 @@ public class Iron_strengthened_UlcaniteSwordItem extends MoquomaModElements.ModE
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected item is used rather than the initial null.
 				return Ingredient
-						.func_193369_a(new ItemStack(Iron_strengthened_UlcaniteItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(Iron_strengthened_UlcaniteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_strengthened_ulcanite_sword"));

@@ -57,13 +57,13 @@ public class KillioniteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// KillioniteIngotItem.block is read on every call, so it sees the injected item
 				// rather than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(KillioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KillioniteIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

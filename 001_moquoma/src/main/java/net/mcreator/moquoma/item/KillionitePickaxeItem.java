@@ -47,7 +47,7 @@ public class KillionitePickaxeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected item is used rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(KillioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KillioniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("killionite_pickaxe"));

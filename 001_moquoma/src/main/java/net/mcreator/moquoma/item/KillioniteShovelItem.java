@@ -50,7 +50,7 @@ public class KillioniteShovelItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, so the ingot must already be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(KillioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KillioniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("killionite_shovel"));

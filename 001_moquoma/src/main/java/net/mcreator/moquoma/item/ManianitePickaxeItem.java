@@ -49,7 +49,7 @@ public class ManianitePickaxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ManianiteIngotItem.block is read when this is called, so the ingot must already
 				// be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(ManianiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManianiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("manianite_pickaxe"));

@@ -49,7 +49,7 @@ public class ManianiteShovelItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called. It yields a stack of exactly one
 				// ingot.
-				return Ingredient.func_193369_a(new ItemStack(ManianiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManianiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("manianite_shovel"));

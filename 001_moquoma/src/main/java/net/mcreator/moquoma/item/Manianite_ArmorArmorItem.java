@@ -58,13 +58,13 @@ public class Manianite_ArmorArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this is called, so the ingot must be injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(ManianiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ManianiteIngotItem.block, 1));
 			}
 
 			// This method exists only on the client distribution. Server-side code must not call

@@ -54,7 +54,7 @@ public class MitoniteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// MitoniteItem.block is read at call time, after registration, not when the material

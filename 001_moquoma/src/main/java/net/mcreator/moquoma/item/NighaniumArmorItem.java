@@ -55,13 +55,13 @@ public class NighaniumArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// NighaniumIngotItem.block is read when this is called, so it must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, 1));
 			}
 
 			// This method exists only on the client distribution. Server-side code must not call

@@ -49,7 +49,7 @@ public class NighaniumAxeItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nighanium_axe"));

@@ -48,7 +48,7 @@ public class NighaniumHoeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, so the ingot must be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nighanium_hoe"));

@@ -49,7 +49,7 @@ public class NighaniumSwordItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// NighaniumIngotItem.block is read on every call, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NighaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nighanium_sword"));

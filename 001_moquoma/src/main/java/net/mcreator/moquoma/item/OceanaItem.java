@@ -30,9 +30,6 @@ public class OceanaItem extends Item {
 		// If this check fails, the method returns before it touches the world or the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// portalSpawn runs only when func_175623_d(pos) holds. Either way, the stack below is
 		// charged 1 and SUCCESS is returned.
 		if (world.func_175623_d(pos)) OceanaDimension.portal.portalSpawn(world, pos);

@@ -59,7 +59,7 @@ public class PowrerniteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PowrerniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowrerniteIngotItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so only client-side

@@ -49,7 +49,7 @@ public class PowrerniteHoeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PowrerniteIngotItem.block is read on every call, not when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PowrerniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowrerniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powrernite_hoe"));

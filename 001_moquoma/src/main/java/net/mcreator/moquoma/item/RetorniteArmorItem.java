@@ -60,7 +60,7 @@ public class RetorniteArmorItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This material takes RetorniteDustItem.block, not an ingot. The field is read on
 				// every call.
-				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so only client-side

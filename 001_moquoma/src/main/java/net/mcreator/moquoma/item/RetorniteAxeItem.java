@@ -48,7 +48,7 @@ public class RetorniteAxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so it returns the injected dust item rather than a null
 				// captured when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("retornite_axe"));

@@ -49,7 +49,7 @@ public class RetorniteHoeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up per call, because RetorniteDustItem.block is null until Forge injects
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("retornite_hoe"));

@@ -46,7 +46,7 @@ public class RetornitePickaxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the dust holder when called, not when the tier is built, which may happen
 				// before the holder is injected.
-				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("retornite_pickaxe"));

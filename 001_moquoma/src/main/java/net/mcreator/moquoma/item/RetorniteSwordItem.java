@@ -46,7 +46,7 @@ public class RetorniteSwordItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RetorniteDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("retornite_sword"));

@@ -51,13 +51,13 @@ public class SeldoniteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Looked up per call, so it sees the injected ingot rather than the null held
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(SeldoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeldoniteIngotItem.block, 1));
 			}
 
 			// Marked client-only, so server-side code must not call it.

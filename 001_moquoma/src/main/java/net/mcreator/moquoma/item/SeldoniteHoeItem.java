@@ -48,7 +48,7 @@ public class SeldoniteHoeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved per call because SeldoniteIngotItem.block is null until injected.
-				return Ingredient.func_193369_a(new ItemStack(SeldoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeldoniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("seldonite_hoe"));

@@ -46,7 +46,7 @@ public class SeldoniteShovelItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Returns whatever the ingot holder holds at call time, which is null before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(SeldoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SeldoniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("seldonite_shovel"));

@@ -46,7 +46,7 @@ public class Tetheite_toolsSwordItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with tetherite ingots; the holder is read only when a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Always draws the enchantment glint, whether or not the item is enchanted.

@@ -51,7 +51,7 @@ public class Tetherwood1HoeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks holder is read on each call, so it resolves after registration rather
 				// than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TetherwoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TetherwoodPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tetherwood_1_hoe"));

@@ -33,9 +33,6 @@ public class TheTetherItem extends Item {
 		// A failed check returns FAIL before anything is spawned or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this test on pos passes. The stack call below and SUCCESS
 		// follow either way.
 		if (world.func_175623_d(pos)) {

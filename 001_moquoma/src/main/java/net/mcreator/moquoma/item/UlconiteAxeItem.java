@@ -49,7 +49,7 @@ public class UlconiteAxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UlconiteItem.block is read on each call, after registration, not when the tier
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(UlconiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlconiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulconite_axe"));

@@ -49,7 +49,7 @@ public class UlconiteHoeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is looked up on each call, so it resolves only once UlconiteItem
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(UlconiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlconiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulconite_hoe"));

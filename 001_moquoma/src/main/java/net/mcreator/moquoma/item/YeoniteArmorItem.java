@@ -54,12 +54,12 @@ public class YeoniteArmorItem extends MoquomaModElements.ModElement {
 				return 36;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// YeoniteItem.block is read on each call rather than captured, so it returns
 				// whatever that holder holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(YeoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YeoniteItem.block, 1));
 			}
 			// Forge strips this method from dedicated server builds, so only client-side code may
 			// call it.

@@ -43,7 +43,7 @@ public class YeoniteHoeItem extends MoquomaModElements.ModElement {
 				return 56;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YeoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YeoniteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yeonite_hoe"));

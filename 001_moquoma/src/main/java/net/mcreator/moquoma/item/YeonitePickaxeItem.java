@@ -42,7 +42,7 @@ public class YeonitePickaxeItem extends MoquomaModElements.ModElement {
 				return 56;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YeoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YeoniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yeonite_pickaxe"));

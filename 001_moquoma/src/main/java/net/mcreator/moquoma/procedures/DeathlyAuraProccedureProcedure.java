@@ -33,16 +33,16 @@ public class DeathlyAuraProccedureProcedure {
 		if (EnchantmentHelper.func_77506_a(DeathlyAuraEnchantment.enchantment, itemstack) == 1) {
 			// A source that is not living gets no effect.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 15, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 15, 1));
 		} else if (EnchantmentHelper.func_77506_a(DeathlyAuraEnchantment.enchantment, itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 50, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 50, 2));
 		} else if (EnchantmentHelper.func_77506_a(DeathlyAuraEnchantment.enchantment, itemstack) == 3) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 4));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 4));
 		} else if (EnchantmentHelper.func_77506_a(DeathlyAuraEnchantment.enchantment, itemstack) == 4) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 4));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 4));
 		}
 	}
 }

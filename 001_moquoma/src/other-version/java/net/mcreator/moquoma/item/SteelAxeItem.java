@@ -44,7 +44,7 @@ public class SteelAxeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read at repair time, after the ingot holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -44,7 +44,7 @@ public class SteelPickaxeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one steel ingot; the holder is read only when a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));
