@@ -59,7 +59,7 @@ public class TetherwoodPlanksBlock extends MoquomaModElements.ModElement {
 			// Any drops from super win; only an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

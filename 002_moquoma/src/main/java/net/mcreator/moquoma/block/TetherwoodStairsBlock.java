@@ -59,7 +59,7 @@ public class TetherwoodStairsBlock extends MoquomaModElements.ModElement {
 			// returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class TetherwoodWoodBlock extends MoquomaModElements.ModElement {
 			// Drops from super win if non-empty; otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

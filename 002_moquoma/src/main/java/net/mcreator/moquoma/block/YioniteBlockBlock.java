@@ -51,7 +51,7 @@ public class YioniteBlockBlock extends MoquomaModElements.ModElement {
 			// Non-empty drops from super are kept; otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

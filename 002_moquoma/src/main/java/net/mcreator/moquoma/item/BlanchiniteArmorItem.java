@@ -58,13 +58,13 @@ public class BlanchiniteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlanchiniteIngotItem.block is read at call time, so the injected ingot is seen
 				// only after registration.
-				return Ingredient.func_193369_a(new ItemStack(BlanchiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlanchiniteIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

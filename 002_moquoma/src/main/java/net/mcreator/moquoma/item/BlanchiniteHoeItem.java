@@ -47,7 +47,7 @@ public class BlanchiniteHoeItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlanchiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlanchiniteIngotItem.block, 1));
 			}
 		}, 0, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blanchinite_hoe"));

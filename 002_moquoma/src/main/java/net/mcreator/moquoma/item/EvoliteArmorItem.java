@@ -56,13 +56,13 @@ public class EvoliteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EvoliteIngotItem.block is read at call time, so the injected ingot is seen only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

@@ -47,7 +47,7 @@ public class EvoliteShovelItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("evolite_shovel"));

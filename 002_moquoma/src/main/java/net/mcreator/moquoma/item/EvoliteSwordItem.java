@@ -49,7 +49,7 @@ public class EvoliteSwordItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so EvoliteIngotItem.block must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("evolite_sword"));

@@ -49,7 +49,7 @@ public class EvolitelongswordItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads EvoliteIngotItem.block when called, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("evolitelongsword"));

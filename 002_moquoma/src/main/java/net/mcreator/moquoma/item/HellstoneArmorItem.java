@@ -59,11 +59,11 @@ public class HellstoneArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
 			}
 
 			// Present only on the client; code that also runs on a dedicated server must not call

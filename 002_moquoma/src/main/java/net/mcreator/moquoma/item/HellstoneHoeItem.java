@@ -48,7 +48,7 @@ public class HellstoneHoeItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellstone_hoe"));

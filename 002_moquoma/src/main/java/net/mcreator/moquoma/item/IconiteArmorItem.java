@@ -57,12 +57,12 @@ public class IconiteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read on each call, so IconiteIngotItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(IconiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IconiteIngotItem.block, 1));
 			}
 
 			// Client-only; calling it from code that runs on a dedicated server fails.

@@ -48,7 +48,7 @@ public class IconiteAxeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads IconiteIngotItem.block when called, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(IconiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IconiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iconite_axe"));

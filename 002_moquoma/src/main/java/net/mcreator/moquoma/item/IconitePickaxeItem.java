@@ -48,7 +48,7 @@ public class IconitePickaxeItem extends MoquomaModElements.ModElement {
 			} // enchantibility factor
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IconiteIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IconiteIngotItem.block, 1) });
 			} // supported ingredients
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iconite_pickaxe"));

@@ -46,7 +46,7 @@ public class IconiteSwordItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when the ingredient is asked for, not when this tier is
 				// built, so registration has already filled it.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IconiteIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(IconiteIngotItem.block, 1) });
 			} // supported ingredients
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iconite_sword"));

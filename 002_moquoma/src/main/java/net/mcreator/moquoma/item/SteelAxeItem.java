@@ -46,7 +46,7 @@ public class SteelAxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so SteelIngotItem.block is read only after
 				// registration fills it.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelIngotItem.block, 1) });
 			} // supported ingredients
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

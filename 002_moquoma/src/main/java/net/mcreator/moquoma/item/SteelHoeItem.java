@@ -47,7 +47,7 @@ public class SteelHoeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call, so it is null if called before that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

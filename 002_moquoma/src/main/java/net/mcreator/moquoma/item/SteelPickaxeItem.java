@@ -47,7 +47,7 @@ public class SteelPickaxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call and is null before registration fills
 				// the holder.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -57,12 +57,12 @@ public class TetheriteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// TetheriteIngotItem.block is read at call time and is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

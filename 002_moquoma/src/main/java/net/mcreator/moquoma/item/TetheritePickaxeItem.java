@@ -47,7 +47,7 @@ public class TetheritePickaxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TetheriteIngotItem.block is read per call and is null before registration
 				// injects it.
-				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tetherite_pickaxe"));

@@ -44,7 +44,7 @@ public class TetheriteShovelItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TetheriteIngotItem.block is null until the registry fills it.
-				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tetherite_shovel"));

@@ -46,7 +46,7 @@ public class TetheriteSwordItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TetheriteIngotItem.block is read per call and is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TetheriteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tetherite_sword"));

@@ -65,14 +65,14 @@ public class TioniteArmorItem extends MoquomaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads TioniteIngotItem.block on every call, so the result depends on that holder
 				// having been filled first.
-				return Ingredient.func_193369_a(new ItemStack(TioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TioniteIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that runs on a dedicated server must

@@ -47,7 +47,7 @@ public class TioniteAxeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TioniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tionite_axe"));

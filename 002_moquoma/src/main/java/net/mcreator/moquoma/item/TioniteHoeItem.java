@@ -48,7 +48,7 @@ public class TioniteHoeItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TioniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tionite_hoe"));

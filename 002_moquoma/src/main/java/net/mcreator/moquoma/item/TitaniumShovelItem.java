@@ -48,7 +48,7 @@ public class TitaniumShovelItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitaniumIngotItem.block at call time, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -48,7 +48,7 @@ public class TitaniumSwordItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitaniumIngotItem.block on every call, so the ingot must already be
 				// registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

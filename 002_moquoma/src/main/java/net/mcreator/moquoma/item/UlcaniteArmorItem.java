@@ -56,11 +56,11 @@ public class UlcaniteArmorItem extends MoquomaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, 1));
 			}
 
 			// @OnlyIn strips this method outside the client distribution, so server-side code must

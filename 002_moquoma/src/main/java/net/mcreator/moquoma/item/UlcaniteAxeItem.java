@@ -49,7 +49,7 @@ public class UlcaniteAxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads UlcaniteIngotItem.block on each call, so the ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulcanite_axe"));

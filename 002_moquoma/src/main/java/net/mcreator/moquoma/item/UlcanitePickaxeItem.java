@@ -49,7 +49,7 @@ public class UlcanitePickaxeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on UlcaniteIngotItem.block being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulcanite_pickaxe"));

@@ -49,7 +49,7 @@ public class YioniteAxeItem extends MoquomaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads YioniteIngotItem.block on each call, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(YioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YioniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yionite_axe"));

@@ -49,7 +49,7 @@ public class YioniteHoeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Relies on YioniteIngotItem.block being non-null when called.
-				return Ingredient.func_193369_a(new ItemStack(YioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YioniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yionite_hoe"));

@@ -47,7 +47,7 @@ public class YionitePickaxeItem extends MoquomaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs YioniteIngotItem.block to be registered before this call.
-				return Ingredient.func_193369_a(new ItemStack(YioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YioniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yionite_pickaxe"));
