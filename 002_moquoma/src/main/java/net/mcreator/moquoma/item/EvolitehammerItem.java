@@ -53,7 +53,7 @@ public class EvolitehammerItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EvoliteIngotItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// The base behaviour runs first and its result is returned unchanged, so the procedure
@@ -67,13 +67,13 @@ public class EvolitehammerItem extends MoquomaModElements.ModElement {
 				{
 					// The procedure gets these values only through the string keys. Renaming a key
 					// here breaks any lookup of the old name. x, y and z are boxed to Integer.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					HammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					HammerBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -55,7 +55,7 @@ public class HellstonePickaxeItem extends MoquomaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The base behaviour runs first and its result is returned unchanged;
@@ -69,12 +69,12 @@ public class HellstonePickaxeItem extends MoquomaModElements.ModElement {
 				{
 					// Unlike the Evolite hammer, no "entity" key is passed, so the procedure gets
 					// only the position and world. Keys are matched by string.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					AutosmeltProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					AutosmeltProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

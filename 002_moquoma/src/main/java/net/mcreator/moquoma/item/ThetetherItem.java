@@ -34,9 +34,6 @@ public class ThetetherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			// A portal is only attempted when func_175623_d holds for the target position.
 			ThetetherDimension.portal.portalSpawn(world, pos);

@@ -101,16 +101,16 @@ public class TetherOceansBiome extends MoquomaModElements.ModElement {
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(TetherwoodLogBlock.block.func_176223_P()),
 							new SimpleBlockStateProvider(TetherwoodWoodBlock.block.func_176223_P()),
-							new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), (int) (3)),
-							new StraightTrunkPlacer((int) (7), (int) (2), (int) (0)), new TwoLayerFeature((int) (1), (int) (0), (int) (1))).func_236703_a_(
-									ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())).func_236701_a_((int) (0))
+							new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+							new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236703_a_(
+									ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())).func_236701_a_(0)
 							.func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l)
 					.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 			// The count is 5 where the noise is below -0.8 and 4 elsewhere.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, (int) (5), (int) (4)))));
+							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((ConfiguredFeature) (Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F))
 					.func_242731_b(8))).func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -164,9 +164,9 @@ public class TetherOceansBiome extends MoquomaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// property is ignored, so every position gets the block's default state.
-			func_227423_a_(reader, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, bounds);
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, bounds);
 		}
 
 	}
@@ -193,8 +193,8 @@ public class TetherOceansBiome extends MoquomaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-			func_227423_a_(reader, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, bounds);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_235386_mz_.func_176223_P(), changedBlocks, bounds);
 		}
 
 	}
@@ -228,19 +228,19 @@ public class TetherOceansBiome extends MoquomaModElements.ModElement {
 		 * This method draws its own 20% chance with nextFloat instead of reading the 0.2 passed to
 		 * super.
 		 */
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			if (!(rand.nextFloat() >= 0.2F)) {
-				// list1 must not be empty, or get(0) throws. Heights are measured from its first
+				// logs must not be empty, or get(0) throws. Heights are measured from its first
 				// entry.
-				int i = list1.get(0).func_177956_o();
+				int baseY = logs.get(0).func_177956_o();
 				// The filter has only an upper bound: with the first entry at y=64, entries up to
 				// y=66 pass, including any below 64. Each passing position tries all four
 				// horizontal sides at 25% each, about one attempt per position.
-				list1.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
+				logs.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check on the target position
 							// passes.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {

@@ -100,16 +100,16 @@ public class TetherforestBiome extends MoquomaModElements.ModElement {
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(JojowoodWoodBlock.block.func_176223_P()),
 							new SimpleBlockStateProvider(JojowoodLeavesBlock.block.func_176223_P()),
-							new JungleFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), (int) (2)),
-							new MegaJungleTrunkPlacer((int) (7), (int) (2), (int) (19)), new TwoLayerFeature((int) (1), (int) (1), (int) (2)))
+							new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
+							new MegaJungleTrunkPlacer(7, 2, 19), new TwoLayerFeature(1, 1, 2))
 									.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
-									.func_236701_a_((int) (0)).func_225568_b_())
+									.func_236701_a_(0).func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l)
 					.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1f, 1))));
 			// The count is 5 where the noise is below -0.8 and 4 elsewhere.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, (int) (5), (int) (4)))));
+							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					((ConfiguredFeature) (Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 							.func_227228_a_(Features.Placements.field_244001_l)).func_242731_b(4)));
@@ -157,9 +157,9 @@ public class TetherforestBiome extends MoquomaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// property is ignored, so each position gets the default state.
-			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
 		}
 
 	}
@@ -186,8 +186,8 @@ public class TetherforestBiome extends MoquomaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-			func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
 		}
 
 	}
@@ -221,17 +221,17 @@ public class TetherforestBiome extends MoquomaModElements.ModElement {
 		/**
 		 * The 20% chance here comes from nextFloat, not from the 0.2 given to super.
 		 */
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			if (!(rand.nextFloat() >= 0.2F)) {
-				// list1 must not be empty, or get(0) throws.
-				int i = list1.get(0).func_177956_o();
+				// logs must not be empty, or get(0) throws.
+				int baseY = logs.get(0).func_177956_o();
 				// There is no lower bound: with the first entry at y=70, entries up to y=72 pass.
 				// Each side is tried at 25%, so a passing log averages one attempt.
-				list1.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
+				logs.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check on the target passes.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								BlockState blockstate = Blocks.field_185765_cR.func_176223_P();
